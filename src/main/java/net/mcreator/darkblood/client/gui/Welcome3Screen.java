@@ -1,0 +1,82 @@
+package net.mcreator.darkblood.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.darkblood.world.inventory.Welcome3Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for Welcome3Menu, which draws three images and two labels and has no buttons.
+ */
+public class Welcome3Screen extends AbstractContainerScreen<Welcome3Menu> {
+	private final static HashMap<String, Object> guistate = Welcome3Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Welcome3Screen(Welcome3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 218;
+		this.f_97727_ = 197;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("dark_blood:textures/screens/welcome_3.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the colour and enable blending so PNG alpha is honoured.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// With offsets -46,-15 and size 300 by 227 this passes 218 by 36 and 197 by 15.
+		guiGraphics.m_280163_(new ResourceLocation("dark_blood:textures/screens/reddangerpaper.png"), this.f_97735_ + -46, this.f_97736_ + -15, 0, 0, 300, 227, 300, 227);
+
+		// This is drawn last, so it sits over both backgrounds. It reaches 38+136=174 and
+		// 98+110=208, which passes 197 by 11.
+		guiGraphics.m_280163_(new ResourceLocation("dark_blood:textures/screens/walkerssss.png"), this.f_97735_ + 38, this.f_97736_ + 98, 0, 0, 136, 110, 136, 110);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and never reaches super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dark_blood.welcome_3.label_you_wouldnt_want_to_see_yoursel"), 16, 35, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dark_blood.welcome_3.label_like_that_would_you"), 55, 54, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.darkblood.procedures;
+
+import net.mcreator.darkblood.init.DarkBloodModMobEffects;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Zoomed23DisplayOverlayIngameProcedure {
+	/**
+	 * Returns true only while a living entity has the ZOOMED_3 effect. Null and non-living
+	 * entities give false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		InteractionResult retval = InteractionResult.PASS;
+		boolean condition = false;
+		boolean original = Boolean.valueOf(false);
+		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(DarkBloodModMobEffects.ZOOMED_3.get()))) {
+			original = Boolean.valueOf(true);
+		} else {
+			original = Boolean.valueOf(false);
+		}
+		return original;
+	}
+}
