@@ -126,8 +126,8 @@ public class AdvancementunlockProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		} else if (world instanceof Level _level
-				&& _level.m_7654_() != null && _level.m_7654_().m_129889_().m_136041_(new ResourceLocation("dark_blood:dayofthemonsters"))
+		} else if (world instanceof Level _level38
+				&& _level38.m_7654_() != null && _level38.m_7654_().m_129889_().m_136041_(new ResourceLocation("dark_blood:dayofthemonsters"))
 						.equals(advancement)) {
 			// Volume 0.6 makes this group the quietest of the five.
 			if (world instanceof Level _level) {
@@ -243,8 +243,8 @@ public class AdvancementunlockProcedure {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(" "), false);
 			}
-		} else if (world instanceof Level _level
-				&& _level.m_7654_() != null && _level.m_7654_().m_129889_().m_136041_(new ResourceLocation("dark_blood:nightarrives"))
+		} else if (world instanceof Level _level39
+				&& _level39.m_7654_() != null && _level39.m_7654_().m_129889_().m_136041_(new ResourceLocation("dark_blood:nightarrives"))
 						.equals(advancement)) {
 			// Volume 0.8 sits between this file's other levels of 0.6, 0.7 and 1.
 			if (world instanceof Level _level) {

@@ -29,7 +29,7 @@ public class CursedEdgeforceToolInHandTickProcedure {
 			// Runs on every tick above 15, not only once when the value rises past it.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/stopsound @p block darkblood:paniccurrent"));
+						("/stopsound @p block dark_blood:paniccurrent"));
 		}
 		// These branches are not exclusive. At 5 or less all three run in order, and the highest
 		// amplifier is applied last.

@@ -1,0 +1,35 @@
+// Host stand-in (not the real Minecraft/Forge/GeckoLib/Brigadier): only what Dark Blood calls.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Draws nothing: each call is recorded as a line of text in calls. */
+public class GuiGraphics {
+	public final List<String> calls = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		calls.add("blit " + texture + " " + x + "," + y + " " + width + "x" + height);
+	}
+
+	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+		m_280163_(texture, x, y, u, v, width, height, 256, 256);
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		calls.add("text " + text.getString() + " " + x + "," + y);
+		return x + font.m_92852_(text);
+	}
+
+	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		calls.add("text " + text + " " + x + "," + y);
+		return x + font.m_92895_(text);
+	}
+
+	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
+		calls.add("fill " + x1 + "," + y1 + " " + x2 + "," + y2);
+	}
+}

@@ -1,0 +1,59 @@
+// Host stand-in (not the real Minecraft/Forge/GeckoLib/Brigadier): only what Dark Blood calls.
+package net.minecraft.server.packs.resources;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Stream;
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in helper: reads the data pack JSON files (data/<ns>/<dir>/<path>.json) from the class path. */
+public class DataLoader {
+	public static JsonElement read(ResourceLocation id, String dir) {
+		try (InputStream in = DataLoader.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/" + dir + "/" + id.m_135815_() + ".json")) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** Every data/<ns>/<dir>/**.json on the class path, by id. */
+	public static Map<ResourceLocation, JsonElement> list(String dir) {
+		Map<ResourceLocation, JsonElement> out = new TreeMap<>();
+		try {
+			Enumeration<URL> roots = DataLoader.class.getClassLoader().getResources("data");
+			for (URL url : Collections.list(roots)) {
+				FileSystem fs = url.getProtocol().equals("jar") ? FileSystems.newFileSystem(java.net.URI.create(url.toString().substring(0, url.toString().indexOf("!/"))), Map.of()) : null;
+				Path data = fs != null ? fs.getPath("/data") : Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(data)) {
+					for (Path p : (Iterable<Path>) files::iterator) {
+						Path rel = data.relativize(p);
+						if (rel.getNameCount() < 3 || !p.toString().endsWith(".json") || !rel.subpath(1, 2).toString().equals(dir))
+							continue;
+						String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
+						ResourceLocation id = new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5));
+						out.putIfAbsent(id, read(id, dir));
+					}
+				}
+				if (fs != null)
+					fs.close();
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("Couldn't list data/*/" + dir, e);
+		}
+		return out;
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (not the real Minecraft/Forge/GeckoLib/Brigadier): only what Dark Blood calls.
+package org.lwjgl.glfw;
+
+public class GLFW {
+	public static final int GLFW_KEY_V = 86;
+}
