@@ -4,10 +4,8 @@ package com.mojang.brigadier;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.tree.CommandNode;
-import com.mojang.brigadier.tree.LiteralCommandNode;
-import java.util.HashMap;
-import java.util.Map;
+import com.mojang.brigadier.tree.*;
+import java.util.*;
 
 /** Parses a line down the tree (literals match a word, arguments parse one) and runs the command it ends on. */
 public class CommandDispatcher<S> {

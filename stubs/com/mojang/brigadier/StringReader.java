@@ -35,27 +35,12 @@ public class StringReader {
 		cursor++;
 	}
 
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
 	/** Reads up to the next space (the stand-in's unquoted token: ids with ':' and '/', selectors, numbers). */
 	public String readUnquotedString() {
 		int start = cursor;
 		while (canRead() && peek() != ' ')
 			cursor++;
 		return string.substring(start, cursor);
-	}
-
-	public String readString() throws CommandSyntaxException {
-		if (!canRead() || peek() != '"')
-			return readUnquotedString();
-		int end = string.indexOf('"', cursor + 1);
-		if (end < 0)
-			throw new CommandSyntaxException("Unclosed quoted string");
-		String s = string.substring(cursor + 1, end);
-		cursor = end + 1;
-		return s;
 	}
 
 	public int readInt() throws CommandSyntaxException {

@@ -1,11 +1,7 @@
 // Host stand-in (not the real Minecraft/Forge/GeckoLib/Brigadier): only what Dark Blood calls.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final Map<String, Boolean> criteria = new LinkedHashMap<>();
@@ -26,13 +22,6 @@ public class AdvancementProgress {
 		if (!criteria.containsKey(criterion) || criteria.get(criterion))
 			return false;
 		criteria.put(criterion, true);
-		return true;
-	}
-
-	public boolean m_8209_(String criterion) {
-		if (!criteria.getOrDefault(criterion, false))
-			return false;
-		criteria.put(criterion, false);
 		return true;
 	}
 

@@ -2,24 +2,11 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
-	private final String category;
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = keyCode;
-		this.category = category;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 
 	/** Stand-in: the GLFW key code it is bound to. */
@@ -27,12 +14,9 @@ public class KeyMapping {
 		return key;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
-	public void m_7249_(boolean down) {
-		isDown = down;
+	/** Stand-in: a press of the bound key. */
+	public void click() {
+		clickCount++;
 	}
 
 	/** true once per press since the last call. */
@@ -41,12 +25,5 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	/** Stand-in for KeyMapping.click/set: a press of the bound key. */
-	public void press(boolean down) {
-		if (down)
-			clickCount++;
-		m_7249_(down);
 	}
 }

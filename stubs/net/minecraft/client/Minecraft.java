@@ -15,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.client.gui.overlay.ForgeGui;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,7 +23,7 @@ import net.minecraftforge.event.TickEvent;
 import java.util.List;
 
 /**
- * The client of the stand-in, sharing one JVM with the integrated server: its player and level are the
+ * The client of the stand-in, in the same JVM as the integrated server: its player and level are the
  * server's own objects. The loader runs one client tick and one frame after each server tick.
  */
 public class Minecraft {
@@ -66,12 +65,10 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ instanceof AbstractContainerScreen<?> && f_91074_ != null && f_91074_.f_36096_ == f_91074_.f_36095_)
 			m_91152_(null);
-		if (f_91080_ != null)
-			f_91080_.m_86600_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** Stand-in: one frame. Renders every entity of the level and the player's held items through their renderers, then the HUD and the screen. */
+	/** Stand-in: one frame. Every entity of the level and the held items go through their renderers, then the HUD and the screen. */
 	public GuiGraphics renderFrame(float partialTick) {
 		PoseStack poseStack = new PoseStack();
 		MultiBufferSource buffers = new MultiBufferSource() {
@@ -92,14 +89,11 @@ public class Minecraft {
 		return lastFrame = g;
 	}
 
-	/** Stand-in: the user presses and releases a key (GLFW code): the open screen gets it, or else the key mappings bound to it. */
+	/** Stand-in: the user presses a key (GLFW code): the open screen gets it, or else the key mappings bound to it. */
 	public void pressKey(int key) {
 		if (f_91080_ != null)
 			f_91080_.m_7933_(key, 0, 0);
 		else
-			f_91066_.f_92059_.stream().filter(k -> k.getKeyCode() == key).forEach(k -> k.press(true));
-		MinecraftForge.EVENT_BUS.post(new InputEvent.Key(key, 0, 1, 0));
-		f_91066_.f_92059_.stream().filter(k -> k.getKeyCode() == key && k.m_90857_()).forEach(k -> k.press(false));
-		MinecraftForge.EVENT_BUS.post(new InputEvent.Key(key, 0, 0, 0));
+			f_91066_.f_92059_.stream().filter(k -> k.getKeyCode() == key).forEach(KeyMapping::click);
 	}
 }

@@ -1,75 +1,39 @@
 // Host stand-in (not the real Minecraft/Forge/GeckoLib/Brigadier): only what Dark Blood calls.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.Comparator;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The dispatcher with the vanilla commands the mod performs (playsound, stopsound, weather, difficulty) and summon, give, effect for the console (the loader posts RegisterCommandsEvent with it). */
+/** The dispatcher with the vanilla commands the mod performs (playsound, stopsound, weather, difficulty) and summon, give, effect for the console. */
 public class Commands {
 	private static final ArgumentType<String> WORD = StringReader::readUnquotedString;
-	private static final ArgumentType<Integer> INT = StringReader::readInt;
-	private static final ArgumentType<Double> NUM = StringReader::readDouble;
-	private static final ArgumentType<SoundSource> SOURCE = r -> {
-		String s = r.readUnquotedString();
-		SoundSource v = SoundSource.byName(s);
-		if (v == null)
-			throw new CommandSyntaxException("Invalid sound source '" + s + "'");
-		return v;
-	};
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public Commands() {
-		Command<CommandSourceStack> play = c -> playSound(c, c.getArgument("targets", String.class));
-		dispatcher.register(m_82127_("playsound").then(m_82129_("sound", WORD).then(m_82129_("source", SOURCE).then(m_82129_("targets", WORD).executes(play)
-				.then(m_82129_("x", WORD).then(m_82129_("y", WORD).then(m_82129_("z", WORD).executes(play).then(m_82129_("volume", NUM).executes(play).then(m_82129_("pitch", NUM).executes(play))))))))));
-		Command<CommandSourceStack> stop = c -> {
-			SoundSource src = c.getInput().split(" ").length > 2 && !c.getInput().split(" ")[2].equals("*") ? SoundSource.byName(c.getInput().split(" ")[2]) : null;
-			String sound = c.getInput().split(" ").length > 3 ? new ResourceLocation(c.getInput().split(" ")[3]).toString() : null;
-			for (ServerPlayer p : players(c.getSource(), c.getArgument("targets", String.class)))
-				p.stoppedSounds.add(new ServerPlayer.StoppedSound(src, sound));
-			c.getSource().m_288197_(() -> Component.m_237113_(sound != null ? "Stopped sound '" + sound + "'" + (src != null ? " on source '" + src.m_12676_() + "'" : "") : "Stopped all " + (src != null ? "'" + src.m_12676_() + "' " : "") + "sounds"), true);
-			return 1;
-		};
-		dispatcher.register(m_82127_("stopsound").then(m_82129_("targets", WORD).executes(stop).then(m_82129_("source", r -> {
-			int at = r.getCursor();
-			return r.readUnquotedString().equals("*") ? null : SOURCE.parse(resetTo(r, at));
-		}).executes(stop).then(m_82129_("sound", WORD).executes(stop)))));
-		for (String w : new String[]{"clear", "rain", "thunder"}) {
-			Command<CommandSourceStack> weather = c -> setWeather(c, w);
-			dispatcher.register(m_82127_("weather").then(m_82127_(w).executes(weather).then(m_82129_("duration", Commands::time).executes(weather))));
-		}
+		dispatcher.register(m_82127_("playsound").then(chain(Commands::playSound, "sound", "source", "targets", "", "x", "y", "z", "", "volume", "", "pitch", "")));
+		dispatcher.register(m_82127_("stopsound").then(chain(Commands::stopSound, "targets", "", "source", "", "sound", "")));
+		for (String w : new String[]{"clear", "rain", "thunder"})
+			dispatcher.register(m_82127_("weather").then(m_82127_(w).executes(c -> setWeather(c, w)).then(chain(c -> setWeather(c, w), "duration", ""))));
 		dispatcher.register(m_82127_("difficulty").executes(c -> {
-			c.getSource().m_288197_(() -> Component.m_237113_("The difficulty is " + c.getSource().m_81372_().m_46791_().m_19036_()), false);
-			return c.getSource().m_81372_().m_46791_().m_19028_();
+			Difficulty d = c.getSource().m_81372_().m_46791_();
+			c.getSource().m_288197_(() -> Component.m_237113_("The difficulty is " + d.m_19036_()), false);
+			return d.m_19028_();
 		}));
 		for (Difficulty d : Difficulty.values())
 			dispatcher.register(m_82127_("difficulty").then(m_82127_(d.m_19036_()).executes(c -> {
@@ -79,13 +43,9 @@ public class Commands {
 				c.getSource().m_288197_(() -> Component.m_237113_("The difficulty has been set to " + d.m_19036_()), true);
 				return 0;
 			})));
-		Command<CommandSourceStack> summon = Commands::summon;
-		dispatcher.register(m_82127_("summon").then(m_82129_("entity", WORD).executes(summon).then(m_82129_("x", WORD).then(m_82129_("y", WORD).then(m_82129_("z", WORD).executes(summon))))));
-		Command<CommandSourceStack> give = Commands::give;
-		dispatcher.register(m_82127_("give").then(m_82129_("targets", WORD).then(m_82129_("item", WORD).executes(give).then(m_82129_("count", INT).executes(give)))));
-		Command<CommandSourceStack> effect = Commands::giveEffect;
-		dispatcher.register(m_82127_("effect").then(m_82127_("give").then(m_82129_("targets", WORD).then(m_82129_("effect", WORD).executes(effect)
-				.then(m_82129_("seconds", INT).executes(effect).then(m_82129_("amplifier", INT).executes(effect)))))));
+		dispatcher.register(m_82127_("summon").then(chain(Commands::summon, "entity", "", "x", "y", "z", "")));
+		dispatcher.register(m_82127_("give").then(chain(Commands::give, "targets", "item", "", "count", "")));
+		dispatcher.register(m_82127_("effect").then(m_82127_("give").then(chain(Commands::giveEffect, "targets", "effect", "", "seconds", "", "amplifier", ""))));
 	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
@@ -116,27 +76,43 @@ public class Commands {
 		return 0;
 	}
 
-	private static StringReader resetTo(StringReader r, int at) {
-		r.setCursor(at);
-		return r;
+	/** Word arguments in a row; "" after a name means the command may end there. */
+	private static ArgumentBuilder<CommandSourceStack, ?> chain(Command<CommandSourceStack> cmd, String... names) {
+		ArgumentBuilder<CommandSourceStack, ?> node = null;
+		for (int i = names.length - 1; i >= 0; i--) {
+			if (names[i].isEmpty())
+				continue;
+			ArgumentBuilder<CommandSourceStack, ?> arg = m_82129_(names[i], WORD);
+			if (i + 1 < names.length && names[i + 1].isEmpty())
+				arg.executes(cmd);
+			node = node == null ? arg : arg.then(node);
+		}
+		return node;
 	}
 
-	private static <T> T arg(CommandContext<CommandSourceStack> c, String name, Class<T> type, T orElse) {
+	private static String arg(CommandContext<CommandSourceStack> c, String name, String orElse) {
 		try {
-			return c.getArgument(name, type);
+			return c.getArgument(name, String.class);
 		} catch (IllegalArgumentException e) {
 			return orElse;
+		}
+	}
+
+	private static double num(String s) throws CommandSyntaxException {
+		try {
+			return Double.parseDouble(s);
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Expected a number, found '" + s + "'");
 		}
 	}
 
 	/** @s, @p, @a or a player name; none found is an error. */
 	static List<ServerPlayer> players(CommandSourceStack s, String selector) throws CommandSyntaxException {
 		List<ServerPlayer> all = s.m_81377_().m_6846_().m_11314_();
-		Vec3 at = s.m_81371_();
 		List<ServerPlayer> out = switch (selector) {
 			case "@s" -> s.m_81373_() instanceof ServerPlayer p ? List.of(p) : List.of();
 			case "@a" -> all;
-			case "@p" -> all.stream().filter(p -> p.m_9236_() == s.m_81372_() && !p.m_5833_()).min(Comparator.comparingDouble(p -> p.m_20238_(at))).map(List::of).orElse(List.of());
+			case "@p" -> all.stream().filter(p -> p.m_9236_() == s.m_81372_() && !p.m_5833_()).min(Comparator.comparingDouble(p -> p.m_20238_(s.m_81371_()))).map(List::of).orElse(List.of());
 			default -> all.stream().filter(p -> p.m_36316_().getName().equals(selector)).toList();
 		};
 		if (out.isEmpty())
@@ -144,57 +120,67 @@ public class Commands {
 		return out;
 	}
 
-	private static double coord(String token, double base) throws CommandSyntaxException {
-		try {
-			return token.startsWith("~") ? base + (token.length() > 1 ? Double.parseDouble(token.substring(1)) : 0) : Double.parseDouble(token);
-		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Expected a coordinate, found '" + token + "'");
-		}
+	private static String names(List<ServerPlayer> players) {
+		return players.size() == 1 ? players.get(0).m_7755_().getString() : players.size() + " players";
 	}
 
+	/** x y z arguments (absolute or ~relative), or the source's position. */
 	private static Vec3 pos(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
 		Vec3 at = c.getSource().m_81371_();
-		String x = arg(c, "x", String.class, null);
-		return x == null ? at : new Vec3(coord(x, at.f_82479_), coord(c.getArgument("y", String.class), at.f_82480_), coord(c.getArgument("z", String.class), at.f_82481_));
+		double[] v = {at.f_82479_, at.f_82480_, at.f_82481_};
+		String[] xyz = {arg(c, "x", null), arg(c, "y", null), arg(c, "z", null)};
+		for (int i = 0; i < 3 && xyz[0] != null; i++)
+			v[i] = xyz[i].startsWith("~") ? v[i] + (xyz[i].length() > 1 ? num(xyz[i].substring(1)) : 0) : num(xyz[i]);
+		return new Vec3(v[0], v[1], v[2]);
 	}
 
-	private static int time(StringReader r) throws CommandSyntaxException {
-		String s = r.readUnquotedString();
-		int unit = s.endsWith("d") ? 24000 : s.endsWith("s") ? 20 : 1;
-		try {
-			return (int) (Double.parseDouble(s.replaceAll("[dst]$", "")) * unit);
-		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid time '" + s + "'");
-		}
+	private static SoundSource source(String name) throws CommandSyntaxException {
+		SoundSource s = SoundSource.byName(name);
+		if (s == null)
+			throw new CommandSyntaxException("Invalid sound source '" + name + "'");
+		return s;
 	}
 
-	private static int playSound(CommandContext<CommandSourceStack> c, String targets) throws CommandSyntaxException {
-		String sound = new ResourceLocation(c.getArgument("sound", String.class)).toString();
-		SoundSource source = c.getArgument("source", SoundSource.class);
+	private static int playSound(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
+		String sound = new ResourceLocation(arg(c, "sound", null)).toString();
+		SoundSource source = source(arg(c, "source", null));
 		Vec3 at = pos(c);
-		float volume = arg(c, "volume", Double.class, 1.0).floatValue(), pitch = arg(c, "pitch", Double.class, 1.0).floatValue();
-		List<ServerPlayer> players = players(c.getSource(), targets);
+		float volume = (float) num(arg(c, "volume", "1")), pitch = (float) num(arg(c, "pitch", "1"));
+		List<ServerPlayer> players = players(c.getSource(), arg(c, "targets", null));
 		for (ServerPlayer p : players)
 			p.sounds.add(new Level.Sound(sound, source, at.f_82479_, at.f_82480_, at.f_82481_, volume, pitch));
-		c.getSource().m_288197_(() -> Component.m_237113_("Played sound " + sound + " to " + (players.size() == 1 ? players.get(0).m_7755_().getString() : players.size() + " players")), true);
+		c.getSource().m_288197_(() -> Component.m_237113_("Played sound " + sound + " to " + names(players)), true);
 		return players.size();
 	}
 
-	private static int setWeather(CommandContext<CommandSourceStack> c, String kind) {
+	private static int stopSound(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
+		String s = arg(c, "source", "*"), id = arg(c, "sound", null);
+		SoundSource source = s.equals("*") ? null : source(s);
+		String sound = id == null ? null : new ResourceLocation(id).toString();
+		for (ServerPlayer p : players(c.getSource(), arg(c, "targets", null)))
+			p.stoppedSounds.add(new ServerPlayer.StoppedSound(source, sound));
+		String on = source == null ? "" : " on source '" + s + "'";
+		c.getSource().m_288197_(() -> Component.m_237113_(sound == null ? "Stopped all sounds" + on : "Stopped sound '" + sound + "'" + on), true);
+		return 1;
+	}
+
+	private static int setWeather(CommandContext<CommandSourceStack> c, String kind) throws CommandSyntaxException {
 		ServerLevel level = c.getSource().m_81377_().m_129783_();
 		var r = level.m_213780_();
-		Integer d = arg(c, "duration", Integer.class, null);
+		String d = arg(c, "duration", null);
+		int unit = d == null ? 1 : d.endsWith("d") ? 24000 : d.endsWith("s") ? 20 : 1;
+		int ticks = d == null ? -1 : (int) (num(d.replaceAll("[dst]$", "")) * unit);
 		switch (kind) {
-			case "clear" -> level.m_8606_(d != null ? d : r.m_216332_(12000, 180000), 0, false, false);
-			case "rain" -> level.m_8606_(0, d != null ? d : r.m_216332_(12000, 24000), true, false);
-			default -> level.m_8606_(0, d != null ? d : r.m_216332_(3600, 15600), true, true);
+			case "clear" -> level.m_8606_(ticks >= 0 ? ticks : r.m_216332_(12000, 180000), 0, false, false);
+			case "rain" -> level.m_8606_(0, ticks >= 0 ? ticks : r.m_216332_(12000, 24000), true, false);
+			default -> level.m_8606_(0, ticks >= 0 ? ticks : r.m_216332_(3600, 15600), true, true);
 		}
 		c.getSource().m_288197_(() -> Component.m_237113_("Set the weather to " + (kind.equals("thunder") ? "rain & thunder" : kind)), true);
-		return d != null ? d : 0;
+		return Math.max(ticks, 0);
 	}
 
 	private static int summon(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
-		String id = c.getArgument("entity", String.class);
+		String id = arg(c, "entity", null);
 		EntityType<?> type = EntityType.byId(new ResourceLocation(id));
 		ServerLevel level = c.getSource().m_81372_();
 		Entity e = type == null ? null : type.m_20615_(level);
@@ -210,29 +196,28 @@ public class Commands {
 	}
 
 	private static int give(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
-		ResourceLocation id = new ResourceLocation(c.getArgument("item", String.class));
+		ResourceLocation id = new ResourceLocation(arg(c, "item", null));
 		Item item = Items.BY_ID.containsKey(id) ? Items.BY_ID.get(id) : ForgeRegistries.ITEMS.getValue(id);
 		if (item == null || item == Items.f_41852_)
 			throw new CommandSyntaxException("Unknown item '" + id + "'");
-		int count = arg(c, "count", Integer.class, 1);
-		List<ServerPlayer> players = players(c.getSource(), c.getArgument("targets", String.class));
+		int count = (int) num(arg(c, "count", "1"));
+		List<ServerPlayer> players = players(c.getSource(), arg(c, "targets", null));
 		for (ServerPlayer p : players) {
 			ItemStack stack = new ItemStack(item, count);
 			if (!p.m_150109_().m_36054_(stack) || !stack.m_41619_())
 				p.m_36176_(stack, false);
 		}
-		c.getSource().m_288197_(() -> Component.m_237113_("Gave " + count + " [" + id + "] to " + (players.size() == 1 ? players.get(0).m_7755_().getString() : players.size() + " players")), true);
+		c.getSource().m_288197_(() -> Component.m_237113_("Gave " + count + " [" + id + "] to " + names(players)), true);
 		return players.size();
 	}
 
 	private static int giveEffect(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
-		ResourceLocation id = new ResourceLocation(c.getArgument("effect", String.class));
+		ResourceLocation id = new ResourceLocation(arg(c, "effect", null));
 		MobEffect effect = MobEffects.BY_ID.containsKey(id) ? MobEffects.BY_ID.get(id) : ForgeRegistries.MOB_EFFECTS.getValue(id);
 		if (effect == null)
 			throw new CommandSyntaxException("Can't find element '" + id + "' of type 'minecraft:mob_effect'");
-		int seconds = arg(c, "seconds", Integer.class, 30), amp = arg(c, "amplifier", Integer.class, 0);
-		int n = 0;
-		for (ServerPlayer p : players(c.getSource(), c.getArgument("targets", String.class)))
+		int seconds = (int) num(arg(c, "seconds", "30")), amp = (int) num(arg(c, "amplifier", "0")), n = 0;
+		for (ServerPlayer p : players(c.getSource(), arg(c, "targets", null)))
 			if (p.m_147207_(new MobEffectInstance(effect, seconds * 20, amp), c.getSource().m_81373_()))
 				n++;
 		if (n == 0)

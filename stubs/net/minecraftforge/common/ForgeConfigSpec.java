@@ -6,23 +6,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Holds the values in memory only: each reads its default until set. */
+/** Holds the values in memory only (no file): each reads its default until set. */
 public class ForgeConfigSpec {
-	private final Map<String, ConfigValue<?>> values;
+	/** The values by their dotted path, in definition order. */
+	public final Map<String, ConfigValue<?>> values;
 
 	private ForgeConfigSpec(Map<String, ConfigValue<?>> values) {
 		this.values = values;
 	}
 
-	/** All values by their dotted path, in definition order. */
-	public Map<String, ConfigValue<?>> getValues() {
-		return values;
-	}
-
 	public static class Builder {
 		private final List<String> path = new ArrayList<>();
 		private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
-		private String[] comment = new String[0];
 
 		public Builder push(String section) {
 			path.add(section);
@@ -37,19 +32,15 @@ public class ForgeConfigSpec {
 		}
 
 		public Builder comment(String... comment) {
-			this.comment = comment;
 			return this;
 		}
 
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
-			List<String> p = new ArrayList<>(path);
-			p.add(name);
-			String key = String.join(".", p);
+			String key = path.isEmpty() ? name : String.join(".", path) + "." + name;
 			if (values.containsKey(key))
 				throw new IllegalStateException("Config value " + key + " already defined");
-			ConfigValue<T> v = new ConfigValue<>(p, defaultValue, comment);
+			ConfigValue<T> v = new ConfigValue<>(defaultValue);
 			values.put(key, v);
-			comment = new String[0];
 			return v;
 		}
 
@@ -61,27 +52,11 @@ public class ForgeConfigSpec {
 	}
 
 	public static class ConfigValue<T> {
-		private final List<String> path;
 		private final T defaultValue;
-		private final String[] comment;
 		private T value;
 
-		ConfigValue(List<String> path, T defaultValue, String[] comment) {
-			this.path = path;
+		ConfigValue(T defaultValue) {
 			this.defaultValue = defaultValue;
-			this.comment = comment;
-		}
-
-		public List<String> getPath() {
-			return path;
-		}
-
-		public String[] getComment() {
-			return comment;
-		}
-
-		public T getDefault() {
-			return defaultValue;
 		}
 
 		public T get() {

@@ -47,20 +47,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// The event type of a lambda cannot be read back, so the listener is offered every event and
-		// a cast failing at the call itself (not inside the listener) means "not this type".
-		add(new Listener(EventPriority.NORMAL, false, Event.class, null, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException ex) {
-				if (ex.getStackTrace().length == 0 || !ex.getStackTrace()[0].getClassName().startsWith(EventBus.class.getName()))
-					throw ex;
-			}
-		}));
-	}
-
-	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
 		add(new Listener(priority, receiveCanceled, eventType, null, e -> consumer.accept(eventType.cast(e))));
 	}

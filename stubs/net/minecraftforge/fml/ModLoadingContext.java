@@ -11,21 +11,12 @@ public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	/** The configs mods registered, in order. */
 	public final List<ModConfig> configs = new ArrayList<>();
-	public String activeModId = "minecraft";
 
 	public static ModLoadingContext get() {
 		return INSTANCE;
 	}
 
-	public String getActiveNamespace() {
-		return activeModId;
-	}
-
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
-		configs.add(new ModConfig(type, spec, activeModId, fileName));
-	}
-
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-		registerConfig(type, spec, activeModId + "-" + type.name().toLowerCase() + ".toml");
+		configs.add(new ModConfig(type, spec, fileName));
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoadingContext;
 
 import java.util.*;
 
@@ -25,10 +24,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key.m_135782_();
 	}
 
-	public void register(String key, V value) {
-		register(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), key), value);
-	}
-
 	public void register(ResourceLocation id, V value) {
 		if (value == null)
 			throw new IllegalArgumentException("Can't register null object " + id + " in " + getRegistryName());
@@ -38,14 +33,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalArgumentException("The object " + value + " has been registered twice, as " + byValue.get(value) + " and " + id);
 		byId.put(id, value);
 		byValue.put(value, id);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
 	}
 
 	public V getValue(ResourceLocation id) {

@@ -5,10 +5,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class GeckoLib {
-	public static final String MOD_ID = "geckolib";
 	/** "name for Class" of each animation asked for that its animation file does not hold (GeckoLib logs these). */
 	public static final Set<String> MISSING_ANIMATIONS = new LinkedHashSet<>();
-
-	public static void initialize() {
-	}
 }

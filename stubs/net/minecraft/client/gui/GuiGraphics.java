@@ -15,21 +15,8 @@ public class GuiGraphics {
 		calls.add("blit " + texture + " " + x + "," + y + " " + width + "x" + height);
 	}
 
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		m_280163_(texture, x, y, u, v, width, height, 256, 256);
-	}
-
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		calls.add("text " + text.getString() + " " + x + "," + y);
 		return x + font.m_92852_(text);
-	}
-
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		calls.add("text " + text + " " + x + "," + y);
-		return x + font.m_92895_(text);
-	}
-
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
-		calls.add("fill " + x1 + "," + y1 + " " + x2 + "," + y2);
 	}
 }

@@ -1,28 +1,9 @@
 // Host stand-in (not the real Minecraft/Forge/GeckoLib/Brigadier): only what Dark Blood calls.
 package net.minecraft.network.syncher;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import net.minecraft.network.FriendlyByteBuf;
-
+/** The stand-in keeps synched data on the one shared entity; nothing is sent, so a serializer only names the value type. */
 public interface EntityDataSerializer<T> {
-	void m_6856_(FriendlyByteBuf buf, T value);
-
-	T m_6709_(FriendlyByteBuf buf);
-
 	default EntityDataAccessor<T> m_135021_(int id) {
 		return new EntityDataAccessor<>(id, this);
-	}
-
-	static <T> EntityDataSerializer<T> m_238095_(BiConsumer<FriendlyByteBuf, T> writer, Function<FriendlyByteBuf, T> reader) {
-		return new EntityDataSerializer<>() {
-			public void m_6856_(FriendlyByteBuf buf, T value) {
-				writer.accept(buf, value);
-			}
-
-			public T m_6709_(FriendlyByteBuf buf) {
-				return reader.apply(buf);
-			}
-		};
 	}
 }

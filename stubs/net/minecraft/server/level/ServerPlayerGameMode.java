@@ -1,14 +1,9 @@
 // Host stand-in (not the real Minecraft/Forge/GeckoLib/Brigadier): only what Dark Blood calls.
 package net.minecraft.server.level;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.*;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
@@ -48,13 +43,4 @@ public class ServerPlayerGameMode {
 		return holder.m_19089_();
 	}
 
-	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		if (gameModeForPlayer == GameType.SPECTATOR || stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
-			return InteractionResult.PASS;
-		int count = stack.m_41613_();
-		InteractionResult r = stack.m_41720_().m_6225_(new UseOnContext(level, player, hand, stack, hit));
-		if (player.m_7500_())
-			stack.m_41764_(count);
-		return r;
-	}
 }

@@ -1,33 +1,24 @@
 // Host stand-in (not the real Minecraft/Forge/GeckoLib/Brigadier): only what Dark Blood calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.network.syncher.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -45,10 +36,8 @@ public abstract class Entity implements ICapabilityProvider {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_, f_19802_;
 	private boolean onGround, noGravity, invulnerable, silent;
-	private int remainingFireTicks;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
-	private Component customName;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -257,13 +246,6 @@ public abstract class Entity implements ICapabilityProvider {
 		noGravity = v;
 	}
 
-	public void m_274367_(float maxUpStep) {
-	}
-
-	public boolean m_20069_() {
-		return false;
-	}
-
 	public AABB m_20191_() {
 		return bb;
 	}
@@ -296,12 +278,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6075_() {
 		f_19797_++;
-		if (remainingFireTicks > 0) {
-			if (m_5825_())
-				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
-			else if (remainingFireTicks-- % 20 == 0)
-				m_6469_(m_269291_().m_269079_(LivingEntity.dt("on_fire"), null, null), 1);
-		}
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -312,12 +288,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return invulnerable;
 	}
 
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
 	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	public boolean m_6084_() {
@@ -362,16 +333,10 @@ public abstract class Entity implements ICapabilityProvider {
 		};
 	}
 
-	public void m_7380_(CompoundTag tag) {
-	}
-
-	public void m_7378_(CompoundTag tag) {
-	}
-
 	// names and sounds
 
 	public Component m_7755_() {
-		return customName != null ? customName : Component.m_237115_(type.m_20675_());
+		return Component.m_237115_(type.m_20675_());
 	}
 
 	public Component m_5446_() {
@@ -380,15 +345,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20225_(boolean v) {
 		silent = v;
-	}
-
-	public SoundSource m_5720_() {
-		return SoundSource.NEUTRAL;
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (sound != null && !silent)
-			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
 	}
 
 	public String toString() {

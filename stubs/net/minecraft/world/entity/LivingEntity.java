@@ -1,48 +1,30 @@
 // Host stand-in (not the real Minecraft/Forge/GeckoLib/Brigadier): only what Dark Blood calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.resources.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	public int f_20919_, f_20916_;
+	public int f_20919_, f_20913_;
+	public boolean f_20911_;
 	protected boolean f_20890_;
 	protected float f_20898_;
-	public boolean f_20911_;
-	private LivingEntity lastHurtByMob, lastHurtMob;
-	private int lastHurtByMobTimestamp, arrowCount;
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -100,40 +82,27 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0;
 	}
 
-	public int m_21230_() {
-		return (int) Math.floor(m_21133_(Attributes.f_22284_));
-	}
-
-	// effects
-
-	public boolean m_7301_(MobEffectInstance effect) {
-		return true;
-	}
+	// effects (an effect's attribute modifiers are on while it lasts)
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		return m_147207_(effect, null);
 	}
 
 	public boolean m_147207_(MobEffectInstance effect, Entity source) {
-		if (!m_7301_(effect))
-			return false;
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old == null) {
 			activeEffects.put(effect.m_19544_(), effect);
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 			return true;
 		}
-		if (old.m_19558_(effect)) {
-			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
-			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
-			return true;
-		}
-		return false;
+		if (!old.m_19558_(effect))
+			return false;
+		old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+		old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+		return true;
 	}
 
 	public void m_147215_(MobEffectInstance effect, Entity source) {
-		if (!m_7301_(effect))
-			return;
 		MobEffectInstance old = activeEffects.put(effect.m_19544_(), effect);
 		if (old != null)
 			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
@@ -161,6 +130,7 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
+	/** Each effect ticks; one that has run out is removed. */
 	protected void m_21217_() {
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
 			MobEffectInstance inst = activeEffects.get(effect);
@@ -197,6 +167,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6674_(InteractionHand hand) {
+		f_20913_ = -1;
 		f_20911_ = true;
 	}
 
@@ -215,77 +186,40 @@ public abstract class LivingEntity extends Entity {
 		lastHurtByMobTimestamp = f_19797_;
 	}
 
-	public void m_21335_(Entity e) {
-		if (e instanceof LivingEntity l)
-			lastHurtMob = l;
-	}
-
 	public boolean m_7327_(Entity target) {
-		m_21335_(target);
 		return false;
 	}
 
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
-	}
-
-	protected float m_6121_() {
-		return 1;
-	}
-
-	/** Forge's attack event, invulnerability, the 10-tick damage window, hurt/death sounds, knockback and death. */
+	/** Invulnerability, the 10-tick window (only a bigger hit counts, by the difference), resistance, knockback from the attacker, death. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
 		if (m_20147_() && !source.m_276093_(dt("generic_kill")) || m_9236_().m_5776_() || m_21224_())
-			return false;
-		if ((source.m_276093_(dt("in_fire")) || source.m_276093_(dt("on_fire")) || source.m_276093_(dt("lava"))) && m_21023_(MobEffects.f_19607_))
 			return false;
 		if (f_19802_ > 10) {
 			if (amount <= f_20898_)
 				return false;
 			m_6475_(source, amount - f_20898_);
+			f_20898_ = amount;
 		} else {
 			f_20898_ = amount;
 			f_19802_ = 20;
 			m_6475_(source, amount);
-			f_20916_ = 10;
 		}
-		f_20898_ = Math.max(f_20898_, amount);
 		Entity attacker = source.m_7639_();
 		if (attacker instanceof LivingEntity l)
 			m_6703_(l);
-		if (attacker != null && source.m_7640_() != null) {
-			double dx = attacker.m_20185_() - m_20185_(), dz = attacker.m_20189_() - m_20189_();
-			m_147240_(0.4, dx, dz);
-		}
-		if (m_21224_()) {
-			m_5496_(m_5592_(), m_6121_(), 1);
+		if (attacker != null)
+			m_147240_(0.4, attacker.m_20185_() - m_20185_(), attacker.m_20189_() - m_20189_());
+		if (m_21224_())
 			m_6667_(source);
-		} else
-			m_5496_(m_7975_(source), m_6121_(), 1);
 		return true;
 	}
 
 	protected void m_6475_(DamageSource source, float amount) {
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return;
-		amount = event.getAmount();
-		if (amount <= 0)
-			return;
-		float armor = m_21230_(), tough = (float) m_21133_(Attributes.f_22285_);
-		amount *= 1 - Math.min(20, Math.max(armor / 5, armor - 4 * amount / (tough + 8))) / 25;
 		MobEffectInstance res = m_21124_(MobEffects.f_19606_);
 		if (res != null && !source.m_276093_(dt("out_of_world")))
 			amount = Math.max(amount * (25 - (res.m_19564_() + 1) * 5) / 25f, 0);
-		if (amount > 0)
-			m_21153_(health - amount);
+		m_21153_(health - amount);
 	}
 
 	public void m_147240_(double strength, double dx, double dz) {
@@ -297,19 +231,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
-		if (m_213877_() || f_20890_)
-			return;
-		f_20890_ = true;
-		if (source.m_7639_() instanceof LivingEntity killer)
-			killer.m_21335_(this);
-		m_7472_(source, 0, source.m_7639_() != null);
+		if (!MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) && !m_213877_())
+			f_20890_ = true;
 	}
 
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
+	/** Death animation time; removed at 20. */
 	protected void m_6153_() {
 		if (++f_20919_ >= 20 && !m_213877_())
 			m_142687_(RemovalReason.KILLED);
@@ -326,6 +252,7 @@ public abstract class LivingEntity extends Entity {
 
 	// ticking
 
+	/** Forge's LivingTickEvent first (canceled: nothing more), then the entity tick and aiStep. */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
@@ -340,14 +267,16 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_19802_ > 0)
 			f_19802_--;
-		if (f_20916_ > 0)
-			f_20916_--;
 		if (m_21224_())
 			m_6153_();
 		m_21217_();
 	}
 
 	public void m_8107_() {
+		if (f_20911_ && ++f_20913_ >= 6) {
+			f_20913_ = 0;
+			f_20911_ = false;
+		}
 		if (!m_21224_())
 			m_6140_();
 		m_7023_(Vec3.f_82478_);
@@ -356,7 +285,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_6140_() {
 	}
 
-	/** Motion: moves by deltaMovement, then gravity and friction (ground 0.546, air 0.91). */
+	/** Moves by the motion, then gravity and friction (ground 0.546, air 0.91). */
 	public void m_7023_(Vec3 input) {
 		m_6478_(MoverType.SELF, m_20184_());
 		Vec3 d = m_20184_();

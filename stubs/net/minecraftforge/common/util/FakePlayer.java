@@ -2,8 +2,7 @@
 package net.minecraftforge.common.util;
 
 import com.mojang.authlib.GameProfile;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 /** A player no one controls; it is not in the level or the player list. */
 public class FakePlayer extends ServerPlayer {

@@ -2,9 +2,7 @@
 package net.minecraftforge.common.util;
 
 import com.mojang.authlib.GameProfile;
-import java.util.Map;
-import java.util.UUID;
-import java.util.WeakHashMap;
+import java.util.*;
 import net.minecraft.server.level.ServerLevel;
 
 public class FakePlayerFactory {

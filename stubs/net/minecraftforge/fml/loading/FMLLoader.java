@@ -24,7 +24,6 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -63,10 +62,6 @@ public class FMLLoader {
 		return server;
 	}
 
-	public static String getModId() {
-		return modId;
-	}
-
 	private static void loadMod() {
 		String id = readModId();
 		IEventBus forgeBus = new EventBus(), modBus = new EventBus();
@@ -81,7 +76,6 @@ public class FMLLoader {
 			}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + id + "\") class on the class path");
-		ModLoadingContext.get().activeModId = id;
 		FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modBus));
 		try {
 			modClass.getDeclaredConstructor().newInstance();
@@ -110,7 +104,7 @@ public class FMLLoader {
 		Minecraft mc = Minecraft.m_91087_();
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		post(buses, new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.m_91290_(), mc.f_91062_);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		providers.forEach((type, provider) -> mc.m_91290_().f_114362_.put(type, provider.m_174009_(context)));
 		post(buses, new RegisterKeyMappingsEvent(mc.f_91066_));
 		post(buses, new RegisterGuiOverlaysEvent(mc.f_91065_.overlays, id));

@@ -2,18 +2,13 @@
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 /** Every message really goes through a FriendlyByteBuf: index and encoder, then decoder and handler on the other side. */
 public class SimpleChannel {
@@ -50,9 +45,9 @@ public class SimpleChannel {
 		if (m == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		buf.m_130130_(m.index);
+		buf.writeInt(m.index);
 		m.encoder.accept(message, buf);
-		Message<MSG> received = (Message<MSG>) byIndex.get(buf.m_130242_());
+		Message<MSG> received = (Message<MSG>) byIndex.get(buf.readInt());
 		MSG decoded = received.decoder.apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		received.handler.accept(decoded, () -> context);

@@ -47,10 +47,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
 		for (AnimationController<T> controller : manager.getAnimationControllers().values())
 			controller.process(this, animationState);
-		setCustomAnimations(animatable, instanceId, animationState);
-	}
-
-	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 	}
 
 	private static InputStream open(ResourceLocation location) {

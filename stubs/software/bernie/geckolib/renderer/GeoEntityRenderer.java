@@ -16,8 +16,6 @@ import software.bernie.geckolib.model.GeoModel;
 /** Draws nothing: a frame checks the geo file, resolves the texture and runs the entity's animation controllers. */
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
-	protected T animatable;
-	protected float scaleWidth = 1, scaleHeight = 1;
 	/** Stand-in: the texture of the last frame. */
 	public ResourceLocation lastTexture;
 
@@ -26,33 +24,18 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public ResourceLocation getTextureLocation(T animatable) {
-		return model.getTextureResource(animatable);
-	}
-
 	@Override
 	public ResourceLocation m_5478_(T entity) {
-		return getTextureLocation(entity);
+		return model.getTextureResource(entity);
 	}
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		animatable = entity;
 		model.getBakedModel(model.getModelResource(entity));
-		lastTexture = getTextureLocation(entity);
+		lastTexture = m_5478_(entity);
 		Vec3 v = entity.m_20184_();
 		float avgVelocity = (float) (Math.abs(v.f_82479_) + Math.abs(v.f_82481_)) / 2f;
 		float limbSwingAmount = entity instanceof LivingEntity ? (float) Math.min(Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_) * 4, 1) : 0;
-		poseStack.m_85836_();
 		model.handleAnimations(entity, entity.m_19879_(), new AnimationState<>(entity, 0, limbSwingAmount, partialTick, avgVelocity >= 0.015F && limbSwingAmount != 0));
-		poseStack.m_85849_();
 	}
 }

@@ -4,7 +4,6 @@ package software.bernie.geckolib.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
@@ -17,37 +16,18 @@ import software.bernie.geckolib.model.GeoModel;
 /** Draws nothing: rendering a stack checks the geo file and runs the item's animation controllers. */
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
-	protected T animatable;
-	protected ItemStack currentItemStack;
-	protected ItemDisplayContext renderPerspective;
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public ResourceLocation getTextureLocation(T animatable) {
-		return model.getTextureResource(animatable);
-	}
-
 	@SuppressWarnings("unchecked")
 	@Override
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		animatable = (T) stack.m_41720_();
-		currentItemStack = stack;
-		renderPerspective = transformType;
+		T animatable = (T) stack.m_41720_();
 		model.getBakedModel(model.getModelResource(animatable));
-		poseStack.m_85836_();
 		AnimationState<T> animationState = new AnimationState<>(animatable, 0, 0, 0, false);
 		animationState.setData(DataTickets.ITEMSTACK, stack);
 		model.handleAnimations(animatable, GeoItem.NO_ID, animationState);
-		poseStack.m_85849_();
 	}
 }

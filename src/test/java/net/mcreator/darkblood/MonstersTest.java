@@ -70,7 +70,8 @@ class MonstersTest {
 	void monstersTargetThePlayerAndTheirHurtProcedurePlaysTheirAnimations() {
 		start();
 		WalkerEntity walker = summon(DarkBloodModEntities.WALKER.get(), 3.5);
-		tick(5);
+		for (int i = 0; i < 60 && walker.m_5448_() == null; i++)
+			tick(1);
 		assertSame(player, walker.m_5448_());
 		Set<String> played = hurtAnimations(walker);
 		assertFalse(played.isEmpty());

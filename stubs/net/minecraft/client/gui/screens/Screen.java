@@ -21,10 +21,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** Called by Minecraft.setScreen: sets the client, the font and the size, then runs init. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -54,14 +50,9 @@ public abstract class Screen {
 
 	/** Escape (256) closes the screen. */
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && m_6913_()) {
-			m_7379_();
-			return true;
-		}
-		return false;
-	}
-
-	public boolean m_6913_() {
+		if (keyCode != 256)
+			return false;
+		m_7379_();
 		return true;
 	}
 
@@ -70,9 +61,6 @@ public abstract class Screen {
 	}
 
 	public void m_7861_() {
-	}
-
-	public void m_86600_() {
 	}
 
 	public boolean m_7043_() {

@@ -10,24 +10,15 @@ import net.minecraft.world.item.ItemStack;
 
 /** Shows the entity's item as a flat sprite; the stand-in keeps the item it would show. */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	private final float scale;
 	public ItemStack lastItem;
 
-	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
-		super(context);
-		this.scale = scale;
-	}
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		this(context, 1.0F, false);
+		super(context);
 	}
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		poseStack.m_85836_();
-		poseStack.m_85841_(scale, scale, scale);
 		lastItem = entity.m_7846_();
-		poseStack.m_85849_();
 	}
 
 	@Override

@@ -1,9 +1,7 @@
 // Host stand-in (not the real Minecraft/Forge/GeckoLib/Brigadier): only what Dark Blood calls.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -33,6 +31,10 @@ public class ItemEntity extends Entity {
 
 	public void m_149678_() {
 		age = -32768;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
 	}
 
 	/** Falls and slides to rest; gone after 6000 ticks (unless unlimited). */

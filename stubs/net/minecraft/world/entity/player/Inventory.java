@@ -1,22 +1,25 @@
 // Host stand-in (not the real Minecraft/Forge/GeckoLib/Brigadier): only what Dark Blood calls.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
+	public final List<ItemStack> f_35974_ = slots(36), f_35975_ = slots(4), f_35976_ = slots(1);
+	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+	}
+
+	private static List<ItemStack> slots(int n) {
+		ItemStack[] a = new ItemStack[n];
+		Arrays.fill(a, ItemStack.f_41583_);
+		return Arrays.asList(a);
 	}
 
 	public ItemStack m_36056_() {
@@ -52,7 +55,7 @@ public class Inventory implements Container {
 
 	/** Every stack's inventoryTick; "selected" is index == selected slot in each compartment, as in the game. */
 	public void m_36068_() {
-		for (NonNullList<ItemStack> list : compartments)
+		for (List<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
@@ -63,7 +66,7 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack m_8020_(int slot) {
-		for (NonNullList<ItemStack> list : compartments) {
+		for (List<ItemStack> list : compartments) {
 			if (slot < list.size())
 				return list.get(slot);
 			slot -= list.size();
@@ -72,7 +75,7 @@ public class Inventory implements Container {
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments) {
+		for (List<ItemStack> list : compartments) {
 			if (slot < list.size()) {
 				list.set(slot, stack);
 				return;

@@ -4,19 +4,12 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -71,11 +64,6 @@ public abstract class Player extends LivingEntity {
 		return Component.m_237113_(gameProfile.getName());
 	}
 
-	@Override
-	public SoundSource m_5720_() {
-		return SoundSource.PLAYERS;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 
@@ -126,12 +114,12 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	/** Hits with the attack-damage attribute as a player attack; a hit lets the held item's hurtEnemy run. */
+	/** Hits with the attack-damage attribute plus the held weapon's damage as a player attack; a hit lets the held item's hurtEnemy run. */
 	public void m_5706_(Entity target) {
-		float damage = (float) m_21133_(Attributes.f_22281_);
+		Item held = m_21205_().m_41720_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (held instanceof SwordItem s ? s.m_43299_() : held instanceof DiggerItem d ? d.m_40981_() : 0);
 		DamageSource source = m_269291_().m_269075_(this);
 		if (target.m_6469_(source, damage)) {
-			m_21335_(target);
 			if (target instanceof LivingEntity living)
 				m_21205_().m_41640_(living, this);
 		}

@@ -1,17 +1,11 @@
 // Host stand-in (not the real Minecraft/Forge/GeckoLib/Brigadier): only what Dark Blood calls.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
@@ -19,8 +13,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected int f_36704_;
 	private double baseDamage = 2;
 	private int knockback;
-	private boolean critArrow;
-	private SoundEvent soundEvent;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -84,7 +76,6 @@ public abstract class AbstractArrow extends Projectile {
 					living.m_5997_(push.f_82479_, 0.1, push.f_82481_);
 				m_7761_(living);
 			}
-			m_5496_(soundEvent, 1, 1.2F / (f_19796_.m_188501_() * 0.2F + 0.9F));
 			m_146870_();
 		} else {
 			m_20256_(m_20184_().m_82490_(-0.1));
@@ -97,7 +88,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_146884_(result.m_82450_());
 		m_20256_(Vec3.f_82478_);
 		f_36703_ = true;
-		m_5496_(soundEvent, 1, 1.2F / (f_19796_.m_188501_() * 0.2F + 0.9F));
 	}
 
 	public enum Pickup {

@@ -28,11 +28,4 @@ public class LevelData {
 		return thundering;
 	}
 
-	public long m_6793_() {
-		return gameTime;
-	}
-
-	public long m_6792_() {
-		return dayTime;
-	}
 }

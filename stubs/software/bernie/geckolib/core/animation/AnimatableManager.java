@@ -26,10 +26,5 @@ public class AnimatableManager<T extends GeoAnimatable> {
 			this.controllers.addAll(Arrays.asList(controllers));
 			return this;
 		}
-
-		public ControllerRegistrar remove(String name) {
-			this.controllers.removeIf(c -> c.getName().equals(name));
-			return this;
-		}
 	}
 }

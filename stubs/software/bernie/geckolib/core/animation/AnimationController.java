@@ -35,10 +35,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.stateHandler = animationHandler;
 	}
 
-	public AnimationController(T animatable, AnimationStateHandler<T> animationHandler) {
-		this(animatable, "base_controller", 0, animationHandler);
-	}
-
 	public String getName() {
 		return name;
 	}
@@ -49,18 +45,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public Animation getCurrentAnimation() {
 		return currentAnimation;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
-	public boolean hasAnimationFinished() {
-		return currentRawAnimation != null && animationState == State.STOPPED;
-	}
-
-	public void setTransitionLength(int ticks) {
-		transitionLength = ticks;
 	}
 
 	public void forceAnimationReset() {

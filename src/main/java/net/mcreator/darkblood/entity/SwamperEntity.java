@@ -55,6 +55,7 @@ public class SwamperEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void m_8099_() {
+		super.m_8099_();
 		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		f_21346_.m_25352_(3, new HurtByTargetGoal(this));
@@ -83,7 +84,6 @@ public class SwamperEntity extends Monster implements GeoEntity {
 		data.add(new AnimationController<>(this, "movement", 4, event -> animationprocedure.equals("empty")
 				? event.setAndContinue(RawAnimation.begin().thenLoop(f_20911_ ? "attack" : event.isMoving() ? "walk" : "idle"))
 				: PlayState.STOP));
-		// plays the animation a procedure handed over once, then clears it
 		data.add(new AnimationController<>(this, "procedure", 4, event -> {
 			if (animationprocedure.equals("empty"))
 				return PlayState.STOP;

@@ -10,7 +10,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166;
-	protected int f_97728_ = 8, f_97729_ = 6;
 	protected int f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
@@ -39,7 +38,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7286_(GuiGraphics g, float partialTick, int mouseX, int mouseY);
 
 	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) {
-		g.m_280614_(f_96547_, f_96539_, f_97728_, f_97729_, 4210752, false);
+		g.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false);
 	}
 
 	protected void m_280072_(GuiGraphics g, int mouseX, int mouseY) {
@@ -52,7 +51,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super.m_7379_();
 	}
 
-	/** Called when the screen goes away: the menu is told the player left it. */
+	/** The screen goes away: its menu is told the player left it. */
 	@Override
 	public void m_7861_() {
 		if (f_96541_.f_91074_ != null)

@@ -1,8 +1,7 @@
 // Host stand-in (not the real Minecraft/Forge/GeckoLib/Brigadier): only what Dark Blood calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
@@ -26,8 +25,4 @@ public class AttributeMap {
 		return i != null ? i.m_22135_() : supplier.m_22245_(a);
 	}
 
-	public double m_22185_(Attribute a) {
-		AttributeInstance i = attributes.get(a);
-		return i != null ? i.m_22115_() : supplier.m_22245_(a);
-	}
 }

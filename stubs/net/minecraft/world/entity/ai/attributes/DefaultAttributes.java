@@ -1,10 +1,8 @@
 // Host stand-in (not the real Minecraft/Forge/GeckoLib/Brigadier): only what Dark Blood calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 /** Attribute suppliers by entity type: the vanilla player plus what EntityAttributeCreationEvent collected (the loader calls put). */
 public class DefaultAttributes {

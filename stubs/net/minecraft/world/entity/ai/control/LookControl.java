@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.Vec3;
 
 /** Turns the mob to face the point it was asked to look at (at once). */

@@ -1,12 +1,7 @@
 // Host stand-in (not the real Minecraft/Forge/GeckoLib/Brigadier): only what Dark Blood calls.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
+import java.util.*;
 
 /** Runs the usable goals by priority; a goal takes a flag (MOVE, LOOK, ...) from a running one of worse priority. */
 public class GoalSelector {
@@ -16,16 +11,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(w -> w.priority));
-	}
-
-	public void m_25363_(Goal goal) {
-		goals.removeIf(w -> {
-			if (w.goal != goal)
-				return false;
-			if (w.running)
-				w.stop();
-			return true;
-		});
 	}
 
 	public void m_25373_() {
