@@ -7,8 +7,6 @@ import net.minecraft.resources.*;
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"));
 
-	/** The vanilla built-ins; the data-driven registry serves these without a data file. */
-	String[] BUILT_IN = {"generic", "generic_kill", "mob_attack", "mob_attack_no_aggro", "player_attack", "magic", "indirect_magic", "wither", "arrow", "thrown", "trident", "mob_projectile",
-			"fireball", "explosion", "player_explosion", "fall", "in_fire", "on_fire", "lava", "hot_floor", "in_wall", "cramming", "drown", "starve", "cactus", "fly_into_wall", "out_of_world",
-			"lightning_bolt", "freeze", "sting", "thorns", "sonic_boom", "dragon_breath", "falling_block", "falling_anvil", "sweet_berry_bush", "fireworks", "wither_skull"};
+	/** The vanilla built-ins the code names; the data-driven registry serves these without a data file. */
+	String[] BUILT_IN = {"generic", "generic_kill", "out_of_world", "mob_attack", "player_attack", "magic", "wither", "arrow"};
 }
