@@ -27,7 +27,6 @@ import net.minecraftforge.fml.LogicalSide;
 
 /** A fresh world with one flat overworld. Stand-in extras: logIn, runTicks, runCommand, log. */
 public class MinecraftServer implements CommandSource {
-	private static MinecraftServer current;
 	private final LevelData worldData = new LevelData();
 	private final RegistryAccess registryAccess = new RegistryAccess().add(damageTypes()).add(configuredFeatures());
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -40,14 +39,8 @@ public class MinecraftServer implements CommandSource {
 	private List<String> capture;
 
 	public MinecraftServer() {
-		current = this;
 		levels.put(Level.f_46428_, new ServerLevel(this, worldData, Level.f_46428_));
 		commands = new Commands();
-	}
-
-	/** The last server started (what a client in this JVM is connected to). */
-	public static MinecraftServer current() {
-		return current;
 	}
 
 	private static Registry<DamageType> damageTypes() {

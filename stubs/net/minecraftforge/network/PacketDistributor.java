@@ -3,12 +3,10 @@ package net.minecraftforge.network;
 
 import java.util.List;
 import java.util.function.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(s -> List.of(s.get()));
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(s -> MinecraftServer.current().m_6846_().m_11314_());
 	private final Function<Supplier<T>, List<ServerPlayer>> targets;
 
 	private PacketDistributor(Function<Supplier<T>, List<ServerPlayer>> targets) {
@@ -16,18 +14,9 @@ public class PacketDistributor<T> {
 	}
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(() -> targets.apply(input));
+		return new PacketTarget(targets.apply(input));
 	}
 
-	public static class PacketTarget {
-		private final Supplier<List<ServerPlayer>> players;
-
-		PacketTarget(Supplier<List<ServerPlayer>> players) {
-			this.players = players;
-		}
-
-		public List<ServerPlayer> players() {
-			return players.get();
-		}
+	public record PacketTarget(List<ServerPlayer> players) {
 	}
 }

@@ -7,16 +7,13 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/** Where and when each type may spawn naturally (the stand-in has no natural spawning; the rules are kept). */
+/** Natural spawn rules by type (the stand-in has no natural spawning; a second registration fails, as in the game). */
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Set<EntityType<?>> REGISTERED = new HashSet<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)) != null)
+		if (!REGISTERED.add(type))
 			throw new IllegalStateException("Duplicate registration for type " + type);
-	}
-
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
 	}
 
 	@FunctionalInterface

@@ -20,26 +20,23 @@ public class DataLoader {
 		}
 	}
 
-	/** Every data/<ns>/<dir>/**.json on the class path, by id. */
+	/** Every data/<ns>/<dir>/**.json in the class path's directories, by id. */
 	public static Map<ResourceLocation, JsonElement> list(String dir) {
 		Map<ResourceLocation, JsonElement> out = new TreeMap<>();
 		try {
 			Enumeration<URL> roots = DataLoader.class.getClassLoader().getResources("data");
 			for (URL url : Collections.list(roots)) {
-				FileSystem fs = url.getProtocol().equals("jar") ? FileSystems.newFileSystem(java.net.URI.create(url.toString().substring(0, url.toString().indexOf("!/"))), Map.of()) : null;
-				Path data = fs != null ? fs.getPath("/data") : Path.of(url.toURI());
+				Path data = Path.of(url.toURI());
 				try (Stream<Path> files = Files.walk(data)) {
 					for (Path p : (Iterable<Path>) files::iterator) {
 						Path rel = data.relativize(p);
-						if (rel.getNameCount() < 3 || !p.toString().endsWith(".json") || !rel.subpath(1, 2).toString().equals(dir))
+						if (rel.getNameCount() < 3 || !p.toString().endsWith(".json") || !rel.getName(1).toString().equals(dir))
 							continue;
 						String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
 						ResourceLocation id = new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5));
 						out.putIfAbsent(id, read(id, dir));
 					}
 				}
-				if (fs != null)
-					fs.close();
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException("Couldn't list data/*/" + dir, e);
