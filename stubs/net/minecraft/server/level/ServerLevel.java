@@ -39,7 +39,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return out;
 	}
 
-	/** One level tick: weather and time, then every entity (players too); removed entities are dropped. */
+	/** One level tick: weather and time, then every entity but players, then players (as their connections tick them); removed entities are dropped. */
 	public void m_8793_(BooleanSupplier haveTime) {
 		LevelData d = f_46442_;
 		if (d.thunderTime > 0 && --d.thunderTime == 0)
@@ -51,7 +51,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		d.gameTime++;
 		if (m_46469_().m_46207_(GameRules.f_46140_))
 			d.dayTime++;
-		for (Entity e : new ArrayList<>(entities))
+		List<Entity> order = new ArrayList<>(entities);
+		order.sort(Comparator.comparing(e -> e instanceof ServerPlayer));
+		for (Entity e : order)
 			if (!e.m_213877_())
 				e.m_8119_();
 		entities.removeIf(Entity::m_213877_);

@@ -143,8 +143,8 @@ public abstract class Level implements LevelAccessor {
 			sounds.add(new Sound(sound.m_11660_().toString(), source, x, y, z, volume, pitch));
 	}
 
+	/** Plays only on a client level; the stand-in's only level is a server one, where it does nothing. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_6263_(null, x, y, z, sound, source, volume, pitch);
 	}
 
 	public record Sound(String id, SoundSource source, double x, double y, double z, float volume, float pitch) {

@@ -93,7 +93,9 @@ class GuiTest {
 		assertTrue(level.m_46470_());
 		assertTrue(player.stoppedSounds.isEmpty());
 		boss.m_146870_();
-		server.runTicks(110);
+		server.runTicks(100);
+		assertTrue(player.stoppedSounds.isEmpty());
+		server.runTicks(1);
 		assertTrue(player.stoppedSounds.stream().anyMatch(s -> "dark_blood:hunterbossficht".equals(s.id())));
 		assertFalse(level.m_46470_());
 		assertEquals(1, count(player.sounds, "dark_blood:hunterbossficht"));

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -54,17 +55,22 @@ class GunsTest {
 	@Test
 	void eachGunFiresItsShotWhichFliesIntoAMonsterAndHurtsIt() {
 		MinecraftServer server = FMLLoader.startServer();
-		List<List<RegistryObject<?>>> guns = List.of(List.of(GLOCKMK_2, GLOCKAMMO), List.of(GLOCKMKPLUS, GLOCKAMMO), List.of(RIOTDB_3, SHOTGUNAMMO_2),
-				List.of(RIOTDB_3PLUS, SHOTGUNAMMO_2), List.of(PUMPDB_4, PUMPAMMO), List.of(HUNTERDB_9, HUNTERSHOT), List.of(HUNTERDB_9PLUS, HUNTERSHOTHIGHER),
-				List.of(MONSKM_4, MONSKSHOT), List.of(KILLERDK_9, KILLERSHOT), List.of(BURSTMK_5, BURSTAMMO), List.of(DISTK_95, DISTSHOT),
-				List.of(DBTRACER_9, DBTRACERSHOT), List.of(IGNIT_DB_9, FLAMESHOT), List.of(IGNIT_DB_10, FLAMESHOT_2), List.of(FRONTIERG_5, FRONTIERBULLET));
-		for (List<RegistryObject<?>> g : guns) {
-			String name = g.get(0).getId().toString();
+		List<List<Object>> guns = List.of(List.of(GLOCKMK_2, GLOCKAMMO, "dark_blood:glockshot"), List.of(GLOCKMKPLUS, GLOCKAMMO, "dark_blood:glockshot"),
+				List.of(RIOTDB_3, SHOTGUNAMMO_2, "dark_blood:riotshot"), List.of(RIOTDB_3PLUS, SHOTGUNAMMO_2, "dark_blood:riotshot"), List.of(PUMPDB_4, PUMPAMMO, "dark_blood:pumbshot"),
+				List.of(HUNTERDB_9, HUNTERSHOT, "dark_blood:huntershot"), List.of(HUNTERDB_9PLUS, HUNTERSHOTHIGHER, "dark_blood:huntershot"), List.of(MONSKM_4, MONSKSHOT, "dark_blood:monsshot"),
+				List.of(KILLERDK_9, KILLERSHOT, "dark_blood:killerdk9shot"), List.of(BURSTMK_5, BURSTAMMO, "dark_blood:burstshoot"), List.of(DISTK_95, DISTSHOT, "minecraft:entity.arrow.shoot"),
+				List.of(DBTRACER_9, DBTRACERSHOT, "dark_blood:tracershot"), List.of(IGNIT_DB_9, FLAMESHOT, "dark_blood:fire1"), List.of(IGNIT_DB_10, FLAMESHOT_2, "dark_blood:fire1"),
+				List.of(FRONTIERG_5, FRONTIERBULLET, "dark_blood:frontiershot"));
+		for (List<Object> g : guns) {
+			RegistryObject<?> gun = (RegistryObject<?>) g.get(0);
+			String name = gun.getId().toString();
 			Mob mob = monster(server, 6.5);
 			float health = mob.m_21223_();
 			@SuppressWarnings("unchecked")
-			Entity shot = fire(server, (RegistryObject<Item>) g.get(0));
-			assertSame(g.get(1).get(), shot.m_6095_(), name);
+			Entity shot = fire(server, (RegistryObject<Item>) gun);
+			assertSame(((RegistryObject<?>) g.get(1)).get(), shot.m_6095_(), name);
+			List<Level.Sound> sounds = server.m_129783_().sounds;
+			assertEquals(g.get(2), sounds.get(sounds.size() - 1).id(), name);
 			server.runTicks(4);
 			assertTrue(mob.m_21223_() < health, name);
 			assertTrue(shot.m_213877_(), name);
