@@ -31,21 +31,22 @@ class LoaderTest {
 		}
 		assertEquals(62, DarkBloodModEntities.REGISTRY.getEntries().size());
 		assertTrue(total > 62 + 83);
-		assertTabHolds(DarkBloodModTabs.DB_WEAPONRY, 43, DarkBloodModItems.SOUL.get(), DarkBloodModItems.SOULDETECTOR.get());
-		assertSame(DarkBloodModBlocks.SOULCRATE.get().m_5456_(), DarkBloodModTabs.DB_WEAPONRY.get().m_260957_().get(4).m_41720_());
+		List<ItemStack> weaponry = assertTabHolds(DarkBloodModTabs.DB_WEAPONRY, 43, DarkBloodModItems.SOUL.get(), DarkBloodModItems.SOULDETECTOR.get());
+		assertSame(DarkBloodModBlocks.SOULCRATE.get().m_5456_(), weaponry.get(4).m_41720_());
 		assertTabHolds(DarkBloodModTabs.WALKERS, 34, DarkBloodModItems.WALKER_SPAWN_EGG.get(), DarkBloodModItems.WALKERHUNTERBOSS_SPAWN_EGG.get());
-		assertTabHolds(DarkBloodModTabs.LETTERS, 18, DarkBloodModItems.WELCOMESURVIVOR.get(), DarkBloodModItems.SUNFLOWERSARRIVE.get());
-		assertFalse(DarkBloodModTabs.LETTERS.get().m_260957_().stream().anyMatch(s -> s.m_41720_() == DarkBloodModItems.DEARSURVIVOR.get()));
+		List<ItemStack> letters = assertTabHolds(DarkBloodModTabs.LETTERS, 18, DarkBloodModItems.WELCOMESURVIVOR.get(), DarkBloodModItems.SUNFLOWERSARRIVE.get());
+		assertFalse(letters.stream().anyMatch(s -> s.m_41720_() == DarkBloodModItems.DEARSURVIVOR.get()));
 		assertNotNull(server.m_129892_().m_82094_().getRoot().getChild("dbunlockmonsters"));
 		assertNotNull(server.m_129892_().m_82094_().getRoot().getChild("dbunlockboss"));
 	}
 
 	/** Builds the tab's list as the creative screen does: its size, first and last entries, no stack twice. */
-	private static void assertTabHolds(RegistryObject<CreativeModeTab> tab, int size, Item first, Item last) {
+	private static List<ItemStack> assertTabHolds(RegistryObject<CreativeModeTab> tab, int size, Item first, Item last) {
 		List<ItemStack> items = tab.get().m_260957_();
 		assertEquals(size, items.size());
 		assertSame(first, items.get(0).m_41720_());
 		assertSame(last, items.get(size - 1).m_41720_());
+		return items;
 	}
 
 	@Test
