@@ -86,6 +86,29 @@ class MonstersTest {
 	}
 
 	@Test
+	void hurtReactionsRunOnEveryHitPastTheirRollAndNeedNoTarget() {
+		start();
+		// a hit past Walkerhunter2's 70% roll picks one of seven reactions, and each plays one sound
+		Walkerhunter2Entity hunter = summon(DarkBloodModEntities.WALKERHUNTER_2.get(), 2.5);
+		hunter.m_21557_(true);
+		for (int i = 0; i < 700; i++) {
+			hunter.f_19802_ = 0;
+			hunter.m_6469_(level.m_269111_().m_269075_(player), 0);
+		}
+		tick(26);
+		long reactions = level.sounds.stream().filter(s -> s.id().equals("dark_blood:lowerwosh") || s.id().equals("dark_blood:hunterattack")).count();
+		assertTrue(reactions > 420, reactions + " reactions to 700 hits");
+		// a Tormented with no target can still roll its teleport
+		TormentedEntity tormented = summon(DarkBloodModEntities.TORMENTED.get(), -2.5);
+		tormented.m_21557_(true);
+		for (int i = 0; i < 300; i++) {
+			tormented.f_19802_ = 0;
+			tormented.m_6469_(level.m_269111_().m_269075_(player), 0);
+		}
+		assertNull(tormented.m_5448_());
+	}
+
+	@Test
 	void disturbedStrikesOnlyAfterItsMeleeAttackRaisedDataAttack() {
 		start();
 		WalkerDisturbedEntity disturbed = summon(DarkBloodModEntities.WALKER_DISTURBED.get(), 1.5);

@@ -40,7 +40,8 @@ class UnlockTest {
 		for (String id : new String[] { "angrychef", "emergency_call", "hammergoal", "knifeparty", "mineblood", "plumbergoal", "saw", "thekingdom", "sis", "nightarrives" })
 			assertTrue(done(player, id), id);
 		assertFalse(done(player, "givemesomemore"));
-		assertTrue(level.sounds.stream().anyMatch(s -> s.id().equals("dark_blood:ambient")));
+		// eight of them share the ambient sound, which plays once for each as it is earned
+		assertEquals(8, level.sounds.stream().filter(s -> s.id().equals("dark_blood:ambient")).count());
 		walker = spawn(level, DarkBloodModEntities.WALKER.get(), 4);
 		boss = spawn(level, DarkBloodModEntities.WALKERHUNTERBOSS.get(), -4);
 		server.runTicks(3);
@@ -51,6 +52,18 @@ class UnlockTest {
 		boss = spawn(level, DarkBloodModEntities.WALKERHUNTERBOSS.get(), -4);
 		server.runTicks(3);
 		assertFalse(boss.m_213877_());
+	}
+
+	@Test
+	void aMonsterStaysWhileAnyPlayerOnlineHasUnlockedIt() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		server.m_129892_().m_230957_(player.m_20203_(), "dbunlockmonsters");
+		server.logIn("Newcomer");
+		Entity walker = spawn(level, DarkBloodModEntities.WALKER.get(), 4);
+		server.runTicks(3);
+		assertFalse(walker.m_213877_());
 	}
 
 	@Test

@@ -19,13 +19,13 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The annotation registers this class on the Forge event bus, so onAdvancement runs for every
- * AdvancementEvent without any manual registration.
+ * The annotation registers this class on the Forge event bus, so onAdvancement runs each time a
+ * player earns an advancement, without any manual registration.
  */
 @Mod.EventBusSubscriber
 public class AdvancementunlockProcedure {
 	@SubscribeEvent
-	public static void onAdvancement(AdvancementEvent event) {
+	public static void onAdvancement(AdvancementEvent.AdvancementEarnEvent event) {
 		// Level and position are read from the event's entity when the advancement fires, so the
 		// sound plays where that entity stood at that moment.
 		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getAdvancement());

@@ -16,10 +16,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ThanksforplayingThisGUIIsClosedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The command runs only on a ServerLevel, as a source at (x, y, z) with permission level 4
-		// and an empty name and display text.
+		// and an empty name and display text. The source has no entity, so the record plays to the
+		// nearest player.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/playsound dark_blood:theend record @s");
+					"/playsound dark_blood:theend record @p");
 		// "dark_blood:theend" is issued here as well as by the command above, so both paths try to
 		// play it. The quieter copy uses volume 0.5.
 		if (world instanceof Level _level) {

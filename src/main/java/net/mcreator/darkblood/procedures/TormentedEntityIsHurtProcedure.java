@@ -183,10 +183,10 @@ public class TormentedEntityIsHurtProcedure {
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 5, 0.1, 0.1, 0.1, 1);
-					if (world instanceof Level _level) {
+					if (world instanceof Level _level && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 						if (!_level.m_5776_()) {
 							// These two sounds play at the coordinates of what m_5448_ returns,
-							// not at (x, y, z).
+							// not at (x, y, z), and only while there is a target.
 							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20185_(), (entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:tormented")), SoundSource.NEUTRAL, 1, 1.2f);
 						} else {
@@ -195,7 +195,7 @@ public class TormentedEntityIsHurtProcedure {
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:tormented")), SoundSource.NEUTRAL, 1, 1.2f, false);
 						}
 					}
-					if (world instanceof Level _level) {
+					if (world instanceof Level _level && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20185_(), (entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:infected")), SoundSource.NEUTRAL, 1, 1);
@@ -209,7 +209,7 @@ public class TormentedEntityIsHurtProcedure {
 					triestillfailure = 100;
 					found = false;
 					// try random nearby spots: move up out of blocks, then down onto the ground
-					while (!(triestillfailure <= 0 && found)) {
+					while (!found) {
 						if (triestillfailure <= 0) {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_(("could not find spot to teleport to")), true);

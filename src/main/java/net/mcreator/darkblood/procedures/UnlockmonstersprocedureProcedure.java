@@ -85,56 +85,56 @@ public class UnlockmonstersprocedureProcedure {
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		// Each advancement unlocks a group of monsters; monsters whose advancement is missing stay blocked
 		for (Entity entityiterator : _entfound) {
-			// Each of the ten nested tests reads: the player holds the named advancement, or this
-			// entity is not one of that group's types. An entity must pass all ten to reach the
-			// innermost branch. Failing any one of them sends it to that level's else, which
+			// Each of the ten nested tests reads: a player online holds the named advancement, or
+			// this entity is not one of that group's types. An entity must pass all ten to reach
+			// the innermost branch. Failing any one of them sends it to that level's else, which
 			// applies BLOCKED. If the entity is not a ServerPlayer, every advancement test is
 			// false, so any mob from a listed group is blocked.
 			if ((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel
-					? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:angrychef"))).m_8193_()
+					? _plr.f_8924_.m_6846_().m_11314_().stream().anyMatch(_p -> _p.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:angrychef"))).m_8193_())
 					: false : false)
 					|| !(entityiterator instanceof DeadclockEntity || entityiterator instanceof WalkerRiotEntity || entityiterator instanceof WalkerobserverEntity
 							|| entityiterator instanceof SeekerEntity)) {
 				if ((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel
-						? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:emergency_call"))).m_8193_()
+						? _plr.f_8924_.m_6846_().m_11314_().stream().anyMatch(_p -> _p.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:emergency_call"))).m_8193_())
 						: false : false)
 						|| !(entityiterator instanceof FaulterEntity || entityiterator instanceof TormentedEntity || entityiterator instanceof Tormentedv2Entity
 								|| entityiterator instanceof Tormentedv3Entity || entityiterator instanceof Tormentedv4Entity
 								|| entityiterator instanceof WalkerDisturbedEntity)) {
 					if ((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel
-							? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:hammergoal"))).m_8193_()
+							? _plr.f_8924_.m_6846_().m_11314_().stream().anyMatch(_p -> _p.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:hammergoal"))).m_8193_())
 							: false : false)
 							|| !(entityiterator instanceof Gigaexecutorv2Entity || entityiterator instanceof Walkerexecutorsmall2Entity
 									|| entityiterator instanceof AgressiveseekerEntity)) {
 						if ((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel
-								? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:knifeparty"))).m_8193_()
+								? _plr.f_8924_.m_6846_().m_11314_().stream().anyMatch(_p -> _p.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:knifeparty"))).m_8193_())
 								: false : false)
 								|| !(entityiterator instanceof UsurpatorEntity || entityiterator instanceof WalkerFacelessEntity
 										|| entityiterator instanceof ThewarnedEntity)) {
 							if ((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel
-									? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:mineblood"))).m_8193_()
+									? _plr.f_8924_.m_6846_().m_11314_().stream().anyMatch(_p -> _p.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:mineblood"))).m_8193_())
 									: false : false)
 									|| !(entityiterator instanceof SwamperEntity || entityiterator instanceof Punisherv2Entity)) {
 								if ((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel
-										? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:plumbergoal")))
-												.m_8193_()
+										? _plr.f_8924_.m_6846_().m_11314_().stream().anyMatch(_p -> _p.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:plumbergoal")))
+												.m_8193_())
 										: false : false)
 										|| !(entityiterator instanceof WalkervseekEntity || entityiterator instanceof DisturbedseekerEntity
 												|| entityiterator instanceof HappynessEntity)) {
 									if ((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel
-											? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:saw")))
-													.m_8193_()
+											? _plr.f_8924_.m_6846_().m_11314_().stream().anyMatch(_p -> _p.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:saw")))
+													.m_8193_())
 											: false : false)
 											|| !(entityiterator instanceof Walkerhunter2Entity || entityiterator instanceof BetrayalEntity)) {
 										if ((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel
-												? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:thekingdom")))
-														.m_8193_()
+												? _plr.f_8924_.m_6846_().m_11314_().stream().anyMatch(_p -> _p.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:thekingdom")))
+														.m_8193_())
 												: false : false)
 												|| !(entityiterator instanceof SplitterEntity || entityiterator instanceof RipperEntity
 														|| entityiterator instanceof GigaclockEntity)) {
 											if ((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel
-													? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:sis")))
-															.m_8193_()
+													? _plr.f_8924_.m_6846_().m_11314_().stream().anyMatch(_p -> _p.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:sis")))
+															.m_8193_())
 													: false : false)
 													|| !(entityiterator instanceof DisturbednightmareoverEntity || entityiterator instanceof NightmareexecutoroverEntity
 															|| entityiterator instanceof WalkernightmareoverEntity || entityiterator instanceof Walkernightmareover2Entity
@@ -142,15 +142,15 @@ public class UnlockmonstersprocedureProcedure {
 												// This level guards only WalkerhunterbossEntity,
 												// behind dark_blood:givemesomemore.
 												if ((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel
-														? _plr.m_8960_().m_135996_(
-																_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:givemesomemore"))).m_8193_()
+														? _plr.f_8924_.m_6846_().m_11314_().stream().anyMatch(_p -> _p.m_8960_().m_135996_(
+																_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:givemesomemore"))).m_8193_())
 														: false : false) || !(entityiterator instanceof WalkerhunterbossEntity)) {
 													// This is the last group. An entity reaching here
 													// passes the remaining tests and gets BLOCKED passed
 													// to m_21195_.
 													if ((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel
-															? _plr.m_8960_().m_135996_(
-																	_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:nightarrives"))).m_8193_()
+															? _plr.f_8924_.m_6846_().m_11314_().stream().anyMatch(_p -> _p.m_8960_().m_135996_(
+																	_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("dark_blood:nightarrives"))).m_8193_())
 															: false : false)
 															|| !(entityiterator instanceof WalkerEntity || entityiterator instanceof Walkerv2newEntity
 																	|| entityiterator instanceof Walkerv3Entity || entityiterator instanceof StingerEntity)) {
@@ -164,10 +164,9 @@ public class UnlockmonstersprocedureProcedure {
 														// visible flags false. It is given again on every
 														// tick that the test fails, so it lasts only while
 														// the advancement is missing. With several players,
-														// each player's tick judges the same mobs by that
-														// player's own advancements. A mob's state is
-														// therefore whatever the most recent player tick
-														// left.
+														// every player's tick judges the mobs by the
+														// advancements of all players online, so they
+														// agree.
 														if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 															_entity.m_147215_(new MobEffectInstance(DarkBloodModMobEffects.BLOCKED.get(), 60, 1, false, false), entityiterator);
 													}

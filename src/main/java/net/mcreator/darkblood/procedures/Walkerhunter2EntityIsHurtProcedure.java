@@ -37,11 +37,10 @@ public class Walkerhunter2EntityIsHurtProcedure {
 			// must find at least one match.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).isEmpty()
 					&& !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).isEmpty()) {
-				// Each else-if below makes a fresh 1 to 7 draw instead of reusing one, so the odds
-				// fall off down the chain. The first branch runs 1/7 of the time and the second
-				// about 12%. About 34% of the time, (6/7)^7, no branch runs at all.
+				// One 1 to 7 draw picks the reaction, so each of the seven runs 1/7 of the time.
 				if (Math.random() < 0.7) {
-					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1) {
+					int pick = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+					if (pick == 1) {
 						{
 							// The position is copied when the hit lands, so the delayed sound
 							// plays where the entity was hurt, not where it is when the work runs.
@@ -72,7 +71,7 @@ public class Walkerhunter2EntityIsHurtProcedure {
 									animatable.setAnimation("evade");
 							});
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 2) {
+					} else if (pick == 2) {
 						{
 							final double _varx = x;
 							final double _vary = y;
@@ -94,7 +93,7 @@ public class Walkerhunter2EntityIsHurtProcedure {
 									animatable.setAnimation("evade");
 							});
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 3) {
+					} else if (pick == 3) {
 						{
 							final double _varx = x;
 							final double _vary = y;
@@ -116,7 +115,7 @@ public class Walkerhunter2EntityIsHurtProcedure {
 									animatable.setAnimation("evade");
 							});
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 4) {
+					} else if (pick == 4) {
 						{
 							final double _varx = x;
 							final double _vary = y;
@@ -138,7 +137,7 @@ public class Walkerhunter2EntityIsHurtProcedure {
 									animatable.setAnimation("evade");
 							});
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 5) {
+					} else if (pick == 5) {
 						{
 							final double _varx = x;
 							final double _vary = y;
@@ -177,7 +176,7 @@ public class Walkerhunter2EntityIsHurtProcedure {
 								}
 							});
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 6) {
+					} else if (pick == 6) {
 						{
 							final double _varx = x;
 							final double _vary = y;
@@ -213,7 +212,7 @@ public class Walkerhunter2EntityIsHurtProcedure {
 									_entity.m_147215_(new MobEffectInstance(MobEffects.f_19597_, 20, 99, false, false), entity);
 							});
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 7) {
+					} else if (pick == 7) {
 						{
 							final double _varx = x;
 							final double _vary = y;
@@ -254,10 +253,9 @@ public class Walkerhunter2EntityIsHurtProcedure {
 		// This part ignores the difficulty and nearby-player checks above. It runs on 55% of hits
 		// while m_6084_ holds.
 		if (entity.m_6084_() && Math.random() < 0.55) {
-			// The else-if draws again here too. With a 1 to 2 draw, about 50% play "hurt3", 25%
-			// play "hurt4" and 25% do nothing. Over all hits that comes to roughly 27.5% and
-			// 13.75%.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
+			// One 1 to 2 draw plays "hurt3" or "hurt4", each on roughly 27.5% of all hits.
+			int hurt = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+			if (hurt == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_147215_(new MobEffectInstance(MobEffects.f_19597_, 8, 99, false, false), entity);
 				if (world instanceof Level _level) {
@@ -271,7 +269,7 @@ public class Walkerhunter2EntityIsHurtProcedure {
 				}
 				if (entity instanceof Walkerhunter2Entity animatable)
 					animatable.setAnimation("hurt3");
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
+			} else if (hurt == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_147215_(new MobEffectInstance(MobEffects.f_19597_, 8, 99, false, false), entity);
 				if (entity instanceof Walkerhunter2Entity animatable)
