@@ -3,4 +3,5 @@ package org.lwjgl.glfw;
 
 public class GLFW {
 	public static final int GLFW_KEY_V = 86;
+	public static final int GLFW_KEY_ESCAPE = 256;
 }

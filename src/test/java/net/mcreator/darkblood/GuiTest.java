@@ -25,6 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class GuiTest {
 	private static Class<?> use(ServerPlayer player, RegistryObject<Item> letter) {
@@ -55,7 +56,7 @@ class GuiTest {
 			assertSame(letter[1], menu, letter[0].toString());
 			for (Object m : new Object[] { player.f_36096_, ((AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_).m_6262_() })
 				assertEquals(new BlockPos(10, 64, -7), new BlockPos(menu.getField("x").getInt(m), menu.getField("y").getInt(m), menu.getField("z").getInt(m)));
-			Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+			Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertSame(player.f_36095_, player.f_36096_);
 		}
 	}
@@ -76,7 +77,7 @@ class GuiTest {
 		}
 		List<Level.Sound> sounds = server.m_129783_().sounds;
 		long theend = count(sounds, "dark_blood:theend"), soul = count(sounds, "dark_blood:soulobtained");
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertTrue(count(sounds, "dark_blood:theend") > theend);
 		assertTrue(count(sounds, "dark_blood:soulobtained") > soul);
 	}

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Reward panel that draws a fixed set of translated text lines over two stacked textures; it has
  * no buttons.
@@ -67,9 +69,8 @@ public class Axereward2Screen extends AbstractContainerScreen<Axereward2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here; returning true keeps the superclass from also handling
-		// it.
-		if (key == 256) {
+		// Escape is consumed here; returning true keeps the superclass from also handling it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

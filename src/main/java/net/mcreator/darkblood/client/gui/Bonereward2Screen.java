@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Bonereward2Screen extends AbstractContainerScreen<Bonereward2Menu> {
 	private final static HashMap<String, Object> guistate = Bonereward2Menu.guistate;
 	private final Level world;
@@ -63,8 +65,8 @@ public class Bonereward2Screen extends AbstractContainerScreen<Bonereward2Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true for key code 256 stops the superclass from handling that key as well.
-		if (key == 256) {
+		// Returning true for Escape stops the superclass from handling that key as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

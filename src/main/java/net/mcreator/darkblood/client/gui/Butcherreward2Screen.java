@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Butcherreward2Screen extends AbstractContainerScreen<Butcherreward2Menu> {
 	private final static HashMap<String, Object> guistate = Butcherreward2Menu.guistate;
 	private final Level world;
@@ -63,8 +65,8 @@ public class Butcherreward2Screen extends AbstractContainerScreen<Butcherreward2
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 ends here with true, so the superclass never receives it.
-		if (key == 256) {
+		// Escape ends here with true, so the superclass never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

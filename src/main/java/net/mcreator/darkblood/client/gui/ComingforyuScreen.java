@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ComingforyuScreen extends AbstractContainerScreen<ComingforyuMenu> {
 	private final static HashMap<String, Object> guistate = ComingforyuMenu.guistate;
 	private final Level world;
@@ -60,8 +62,8 @@ public class ComingforyuScreen extends AbstractContainerScreen<ComingforyuMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true for key code 256 keeps the superclass from also handling it.
-		if (key == 256) {
+		// Returning true for Escape keeps the superclass from also handling it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Unlike the reward screens, this one adds a button and does not override the method they make
  * return true, so the inherited answer applies.
@@ -61,8 +63,8 @@ public class Dimension1Screen extends AbstractContainerScreen<Dimension1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed; returning true stops the superclass from handling it.
-		if (key == 256) {
+		// Escape is consumed; returning true stops the superclass from handling it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

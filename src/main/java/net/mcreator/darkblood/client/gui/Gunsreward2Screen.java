@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Reward screen with no slots of its own: a 100×100 base texture, a larger image drawn over it,
  * and eleven translated text lines.
@@ -78,8 +80,8 @@ public class Gunsreward2Screen extends AbstractContainerScreen<Gunsreward2Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Returning true stops the key from reaching super.
-		if (key == 256) {
+		// Returning true stops Escape from reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for Pipereward2Menu. It copies the menu's world, coordinates and player when
  * built, and it only draws images and translated labels. It has no buttons.
@@ -74,9 +76,9 @@ public class Pipereward2Screen extends AbstractContainerScreen<Pipereward2Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so super never receives it; every other key
+		// Escape is handled here and returns true, so super never receives it; every other key
 		// falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Zoomed4Screen extends AbstractContainerScreen<Zoomed4Menu> {
 	private final static HashMap<String, Object> guistate = Zoomed4Menu.guistate;
 	private final Level world;
@@ -50,7 +52,7 @@ public class Zoomed4Screen extends AbstractContainerScreen<Zoomed4Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
