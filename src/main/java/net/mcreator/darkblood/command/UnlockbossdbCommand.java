@@ -18,9 +18,6 @@ public class UnlockbossdbCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("dbunlockboss").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A source with no entity, such as the server console, gets a fake player when
 					// the level is a ServerLevel. Otherwise entity stays null and is passed to the

@@ -18,9 +18,6 @@ public class UnlockdbCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("dbunlockmonsters").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// When no entity runs the command, a fake player stands in, but only on a
 					// ServerLevel. In every other case the procedure receives null.
