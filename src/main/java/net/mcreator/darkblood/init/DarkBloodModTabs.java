@@ -29,8 +29,7 @@ public class DarkBloodModTabs {
 				tabData.m_246326_(DarkBloodModItems.MEDKIT.get());
 				tabData.m_246326_(DarkBloodModItems.ADRENALINE.get());
 				tabData.m_246326_(DarkBloodModItems.ELECTROROUNDS_2.get());
-				// These four entries take m_5456_ from the registered block instead of passing the
-				// block itself, because every other entry here is an item.
+				// These four blocks are listed through their items (m_5456_).
 				tabData.m_246326_(DarkBloodModBlocks.SOULCRATE.get().m_5456_());
 				tabData.m_246326_(DarkBloodModBlocks.SOULCRATEGEN_2.get().m_5456_());
 				tabData.m_246326_(DarkBloodModBlocks.SOULCRATEGEN_3.get().m_5456_());

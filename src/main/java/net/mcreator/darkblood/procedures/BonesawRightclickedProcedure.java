@@ -25,8 +25,7 @@ public class BonesawRightclickedProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 250);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				// Pitch 1.2 plays the sound higher than the other calls in these files, at volume
-				// 1.
+				// Pitch 1.2, above the default 1, at volume 1.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:changeweapon")), SoundSource.NEUTRAL,
 						1, 1.2f);
 			} else {

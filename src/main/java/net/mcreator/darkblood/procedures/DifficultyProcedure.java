@@ -19,7 +19,7 @@ public class DifficultyProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_147215_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false), entity);
 		} else {
-			// Everything the entity carries is stripped, including effects this procedure granted
+			// All of the entity's effects are removed, including those this procedure granted
 			// while the player's f_36078_ was 30 or more.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();

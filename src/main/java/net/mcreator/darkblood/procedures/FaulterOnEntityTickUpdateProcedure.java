@@ -21,7 +21,7 @@ public class FaulterOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Every 250 ticks the Faulter taunts and looks at its player target
+		// Every 251 ticks the Faulter taunts and looks at its player target
 		if (entity.getPersistentData().m_128459_("faulter") == 0) {
 			entity.getPersistentData().m_128347_("faulter", 250);
 			// A missing target fails both instanceof tests, so the target dereferences below never

@@ -78,8 +78,8 @@ public class GigaclockOnEntityTickUpdateProcedure {
 		// true.
 		if (entity instanceof GigaclockEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(GigaclockEntity.DATA_attack)) {
 			if ((entity instanceof GigaclockEntity _datEntI ? _datEntI.m_20088_().m_135370_(GigaclockEntity.DATA_contador) : 0) == 1) {
-				// Fires once at the start of an attack. It lasts 80 ticks, matching the attack
-				// length, with amplifier 99.
+				// Fires once at the start of an attack. It lasts the 80 remaining ticks of the
+				// attack, with amplifier 99.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_147215_(new MobEffectInstance(MobEffects.f_19597_, 80, 99, false, false), entity);
 			}

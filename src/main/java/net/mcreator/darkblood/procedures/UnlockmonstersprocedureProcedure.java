@@ -85,8 +85,8 @@ public class UnlockmonstersprocedureProcedure {
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		// Each advancement unlocks a group of monsters; monsters whose advancement is missing stay blocked
 		for (Entity entityiterator : _entfound) {
-			// Each of the ten nested tests reads: a player online holds the named advancement, or
-			// this entity is not one of that group's types. An entity must pass all ten to reach
+			// Each of the eleven nested tests reads: a player online holds the named advancement, or
+			// this entity is not one of that group's types. An entity must pass all eleven to reach
 			// the innermost branch. Failing any one of them sends it to that level's else, which
 			// applies BLOCKED. If the entity is not a ServerPlayer, every advancement test is
 			// false, so any mob from a listed group is blocked.

@@ -75,8 +75,7 @@ public class Bonereward2Screen extends AbstractContainerScreen<Bonereward2Menu> 
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Labels run from y -42 to 103, mostly outside the 100-high panel, so most lines fall on
-		// the overlay; x -81 is 23 in from its left edge.
+		// Labels run from y -42 to 103 at x -81, 23 in from the overlay's left edge.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dark_blood.bonereward_2.label_you_succesfully_ended_this_night"), -81, -23, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dark_blood.bonereward_2.label_thanks_for_enjoy_this_mod"), -81, 103, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dark_blood.bonereward_2.label_if_you_are_in_survival_you_enjo"), -81, -11, -12829636, false);

@@ -90,8 +90,8 @@ public class Knigreward2Screen extends AbstractContainerScreen<Knigreward2Menu> 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Vertical order comes from the y values, not the call order. "congrats" at -42 is topmost
-		// although it is drawn ninth, and "thanks" at 111 is lowest. The x values alternate
-		// between -81 and -82.
+		// although it is drawn ninth, and "thanks" at 111 is lowest. The x values are -81 or
+		// -82.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dark_blood.knigreward_2.label_you_succesfully_ended_this_night"), -81, -23, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dark_blood.knigreward_2.label_thanks_for_enjoy_this_mod"), -81, 111, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dark_blood.knigreward_2.label_if_you_are_in_survival_you_enjo"), -81, -11, -12829636, false);

@@ -39,8 +39,7 @@ public class Pipereward2Screen extends AbstractContainerScreen<Pipereward2Menu> 
 	}
 
 	/**
-	 * Among these screens, only this one and Welcome2Screen override this to return true; the
-	 * others keep the inherited result.
+	 * Always true. Nothing in this screen changes the result.
 	 */
 	@Override
 	public boolean m_7043_() {

@@ -44,7 +44,7 @@ public class Welcome2Screen extends AbstractContainerScreen<Welcome2Menu> {
 	}
 
 	/**
-	 * Among these screens, only this one and Pipereward2Screen return true here.
+	 * Always true. Nothing in this screen changes the result.
 	 */
 	@Override
 	public boolean m_7043_() {
