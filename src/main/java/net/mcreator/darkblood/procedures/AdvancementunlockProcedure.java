@@ -6,7 +6,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -80,9 +79,9 @@ public class AdvancementunlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:tradesuccess")), SoundSource.NEUTRAL, 0.7f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:tradesuccess")), SoundSource.NEUTRAL, 0.7f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:tradesuccess")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:tradesuccess")),
 							SoundSource.NEUTRAL, 0.7f, 1, false);
 				}
 			}
@@ -120,9 +119,9 @@ public class AdvancementunlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:ambient")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:ambient")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:ambient")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:ambient")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -133,9 +132,9 @@ public class AdvancementunlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:interference1")), SoundSource.NEUTRAL, 0.6f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:interference1")), SoundSource.NEUTRAL, 0.6f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:interference1")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:interference1")),
 							SoundSource.NEUTRAL, 0.6f, 1, false);
 				}
 			}
@@ -194,10 +193,10 @@ public class AdvancementunlockProcedure {
 			// category's volume setting.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:infectedv3")), SoundSource.AMBIENT,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:infectedv3")), SoundSource.AMBIENT,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:infectedv3")), SoundSource.AMBIENT, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:infectedv3")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			// Each else-if draws a new number instead of reusing one, so the lines are not equally
@@ -250,9 +249,9 @@ public class AdvancementunlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:interferencealert")), SoundSource.NEUTRAL, 0.8f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:interferencealert")), SoundSource.NEUTRAL, 0.8f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:interferencealert")), SoundSource.NEUTRAL, 0.8f, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:interferencealert")), SoundSource.NEUTRAL, 0.8f, 1, false);
 				}
 			}
 		}

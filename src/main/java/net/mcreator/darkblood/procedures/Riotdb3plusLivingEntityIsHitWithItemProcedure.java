@@ -3,7 +3,6 @@ package net.mcreator.darkblood.procedures;
 import net.mcreator.darkblood.item.Riotdb3plusItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -31,25 +30,25 @@ public class Riotdb3plusLivingEntityIsHitWithItemProcedure {
 		// side sounds once.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hammerhit2")), SoundSource.NEUTRAL, 1, 0.8f);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hammerhit2")), SoundSource.NEUTRAL, 1, 0.8f);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hammerhit2")), SoundSource.NEUTRAL, 1, 0.8f, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hammerhit2")), SoundSource.NEUTRAL, 1, 0.8f, false);
 			}
 		}
 		// The same hit sound plays again at pitch 1.1, stacked on the 0.8 one above.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hammerhit2")), SoundSource.NEUTRAL, 1, 1.1f);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hammerhit2")), SoundSource.NEUTRAL, 1, 1.1f);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hammerhit2")), SoundSource.NEUTRAL, 1, 1.1f, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hammerhit2")), SoundSource.NEUTRAL, 1, 1.1f, false);
 			}
 		}
 		// A third sound plays at normal pitch 1.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:pipewhosh")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:pipewhosh")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:pipewhosh")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:pipewhosh")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// The effect is applied only on the server to `entity`: 60 ticks, amplifier 1, no
