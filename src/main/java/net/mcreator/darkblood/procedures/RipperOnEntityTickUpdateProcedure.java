@@ -37,19 +37,15 @@ public class RipperOnEntityTickUpdateProcedure {
 			return;
 		// A non-Mob entity yields null here, and null fails both instanceof tests. This guard is
 		// what keeps the repeated target lookups below from dereferencing null.
-		if (((entity instanceof Mob _mobTgt0 ? _mobTgt0.m_5448_() : null)instanceof Player) || ((entity instanceof Mob _mobTgt1 ? _mobTgt1.m_5448_() : null) instanceof ServerPlayer)) {
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player) || ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof ServerPlayer)) {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-					new Vec3((entity instanceof Mob _mobTgt2 ? _mobTgt2.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobTgt3 ? _mobTgt3.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt4 ? _mobTgt4.m_5448_() : null).m_20189_()));
+					new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 		}
 		// "clock" is reset to 60 when it reads 0 and otherwise drops by 1, so it reads 0 once
 		// every 61 calls (60, 59, ..., 0).
-		if (new Object() {
-			public double getValue(Entity _ent, String _tag) {
-				return _ent.getPersistentData().m_128459_(_tag);
-			}
-		}.getValue(entity, "clock") == 0) {
+		if (entity.getPersistentData().m_128459_("clock") == 0) {
 			entity.getPersistentData().m_128347_("clock", 60);
-			if (((entity instanceof Mob _mobTgt5 ? _mobTgt5.m_5448_() : null)instanceof Player) || ((entity instanceof Mob _mobTgt6 ? _mobTgt6.m_5448_() : null) instanceof ServerPlayer)) {
+			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player) || ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof ServerPlayer)) {
 				// Each time "clock" reaches 0 with a player target, there is a 30% chance of
 				// playing the sound. Without a player target, the reset still happens and the
 				// sound is skipped.
@@ -64,21 +60,13 @@ public class RipperOnEntityTickUpdateProcedure {
 				}
 			}
 		} else {
-			entity.getPersistentData().m_128347_("clock", (new Object() {
-				public double getValue(Entity _ent, String _tag) {
-					return _ent.getPersistentData().m_128459_(_tag);
-				}
-			}.getValue(entity, "clock") - 1));
+			entity.getPersistentData().m_128347_("clock", (entity.getPersistentData().m_128459_("clock") - 1));
 		}
 		// Same pattern as "clock" with a reset to 200, so this fires once every 201 calls. The
 		// sound has no random chance and still needs a player target.
-		if (new Object() {
-			public double getValue(Entity _ent, String _tag) {
-				return _ent.getPersistentData().m_128459_(_tag);
-			}
-		}.getValue(entity, "inter") == 0) {
+		if (entity.getPersistentData().m_128459_("inter") == 0) {
 			entity.getPersistentData().m_128347_("inter", 200);
-			if (((entity instanceof Mob _mobTgt7 ? _mobTgt7.m_5448_() : null)instanceof Player) || ((entity instanceof Mob _mobTgt8 ? _mobTgt8.m_5448_() : null) instanceof ServerPlayer)) {
+			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player) || ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof ServerPlayer)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:interferencedanger")), SoundSource.NEUTRAL, 2, 1);
@@ -88,11 +76,7 @@ public class RipperOnEntityTickUpdateProcedure {
 				}
 			}
 		} else {
-			entity.getPersistentData().m_128347_("inter", (new Object() {
-				public double getValue(Entity _ent, String _tag) {
-					return _ent.getPersistentData().m_128459_(_tag);
-				}
-			}.getValue(entity, "inter") - 1));
+			entity.getPersistentData().m_128347_("inter", (entity.getPersistentData().m_128459_("inter") - 1));
 		}
 		// The effects are re-applied on every call with a 60-tick duration, so they never lapse
 		// while the difficulty stays hard. On any other difficulty they are removed and both
@@ -125,8 +109,8 @@ public class RipperOnEntityTickUpdateProcedure {
 		// seen on exactly one call. Step 0 gives the 40-tick effect at amplifier 99 and plays a
 		// sound, step 19 plays the whoosh, step 23 is the hit, and step 40 ends the sequence. That
 		// is 41 calls in all.
-		if ((entity instanceof RipperEntity ? (Boolean) ((RipperEntity) entity).m_20088_().m_135370_(RipperEntity.DATA_attack) : false)) {
-			if ((entity instanceof RipperEntity ? (int) ((RipperEntity) entity).m_20088_().m_135370_(RipperEntity.DATA_contador) : 0) == 0) {
+		if (entity instanceof RipperEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(RipperEntity.DATA_attack)) {
+			if ((entity instanceof RipperEntity _datEntI ? _datEntI.m_20088_().m_135370_(RipperEntity.DATA_contador) : 0) == 0) {
 				if (entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
 						_livEnt.m_147215_(new MobEffectInstance(MobEffects.f_19597_, 40, 99, false, false), entity);
@@ -138,7 +122,7 @@ public class RipperOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			if ((entity instanceof RipperEntity ? (int) ((RipperEntity) entity).m_20088_().m_135370_(RipperEntity.DATA_contador) : 0) == 19) {
+			if ((entity instanceof RipperEntity _datEntI ? _datEntI.m_20088_().m_135370_(RipperEntity.DATA_contador) : 0) == 19) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:pipewhosh")), SoundSource.HOSTILE, (float) 0.6, (float) 0.5);
@@ -151,22 +135,22 @@ public class RipperOnEntityTickUpdateProcedure {
 			// y, z) grown by 6 on each side, which is 12 blocks across per axis. Each entity
 			// appears in the list once, so the target is hit at most once per sequence. The
 			// distance sort does not change which entity is hit.
-			if ((entity instanceof RipperEntity ? (int) ((RipperEntity) entity).m_20088_().m_135370_(RipperEntity.DATA_contador) : 0) == 23) {
+			if ((entity instanceof RipperEntity _datEntI ? _datEntI.m_20088_().m_135370_(RipperEntity.DATA_contador) : 0) == 23) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {
-						if (entityiterator == (entity instanceof Mob _mobTgt9 ? _mobTgt9.m_5448_() : null)) {
+						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 							{
-								Entity _ent = (entity instanceof Mob _mobTgt10 ? _mobTgt10.m_5448_() : null);
+								Entity _ent = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
 								// The 5 damage uses the "dark_blood:ripperdmg" damage type looked
 								// up from the registry.
 								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("dark_blood:ripperdmg")))), 5);
 							}
 							// This applies only when the target is itself a Mob, so player targets
 							// skip it.
-							if ((entity instanceof Mob _mobTgt11 ? _mobTgt11.m_5448_() : null) instanceof Mob _entity && entity instanceof LivingEntity _ent)
+							if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Mob _entity && entity instanceof LivingEntity _ent)
 								_entity.m_6710_(_ent);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -196,14 +180,14 @@ public class RipperOnEntityTickUpdateProcedure {
 			// The counter is read above before it is advanced here. Steps 0, 19 and 23 therefore
 			// act on the value left by the previous call. Once the counter reaches 40, it goes
 			// back to 0 and DATA_attack is cleared, which stops the sequence.
-			if ((entity instanceof RipperEntity ? (int) ((RipperEntity) entity).m_20088_().m_135370_(RipperEntity.DATA_contador) : 0) < 40) {
+			if ((entity instanceof RipperEntity _datEntI ? _datEntI.m_20088_().m_135370_(RipperEntity.DATA_contador) : 0) < 40) {
 				if (entity instanceof RipperEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(RipperEntity.DATA_contador, (int) ((entity instanceof RipperEntity ? (int) ((RipperEntity) entity).m_20088_().m_135370_(RipperEntity.DATA_contador) : 0) + 1));
+					_datEntSetI.m_20088_().m_135381_(RipperEntity.DATA_contador, (int) ((entity instanceof RipperEntity _datEntI ? _datEntI.m_20088_().m_135370_(RipperEntity.DATA_contador) : 0) + 1));
 			} else {
 				if (entity instanceof RipperEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(RipperEntity.DATA_contador, (int) 0);
-				if (entity instanceof RipperEntity _datEntSetBoolean)
-					_datEntSetBoolean.m_20088_().m_135381_(RipperEntity.DATA_attack, false);
+				if (entity instanceof RipperEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(RipperEntity.DATA_attack, false);
 			}
 		}
 	}
