@@ -26,43 +26,43 @@ public class FaulterOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("faulter", 250);
 			// A missing target fails both instanceof tests, so the target dereferences below never
 			// see null.
-			if ((entity instanceof Mob _mobEntTgt1 ? _mobEntTgt1.m_5448_() : null) instanceof Player
-					|| (entity instanceof Mob _mobEntTgt2 ? _mobEntTgt2.m_5448_() : null) instanceof ServerPlayer) {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player
+					|| (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof ServerPlayer) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()),
+						_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:faultertaunt")), SoundSource.NEUTRAL, (float) 2.5, 1);
 					} else {
-						_level.m_7785_((entity instanceof Mob _mobEntTgt3 ? _mobEntTgt3.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEntTgt5 ? _mobEntTgt5.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEntTgt7 ? _mobEntTgt7.m_5448_() : null).m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:faultertaunt")),
+						_level.m_7785_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:faultertaunt")),
 								SoundSource.NEUTRAL, (float) 2.5, 1, false);
 					}
 				}
-				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()));
+				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 			}
 		} else {
 			// Counts down by one per call until the next taunt.
 			entity.getPersistentData().m_128347_("faulter", (entity.getPersistentData().m_128459_("faulter") - 1));
 		}
 		// Empowered while the targeted player has at least 30 experience levels
-		if ((((entity instanceof Mob _mobEntTgt11 ? _mobEntTgt11.m_5448_() : null) instanceof Player _plrCldCheck13 ? _plrCldCheck13.f_36078_ : 0) >= 30)) {
+		if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player _plr ? _plr.f_36078_ : 0) >= 30)) {
 			// Each effect lasts 60 ticks and is reapplied on every call, so it only persists while
 			// the condition keeps holding.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_147215_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false), entity);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_147215_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false), entity);
-			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
-				_livingEntity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(6);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+				_livEnt.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(6);
 		} else {
 			// These effects are removed whatever their source, as long as the target is below the
 			// threshold.
-			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_21195_(MobEffects.f_19606_);
-			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_21195_(MobEffects.f_19605_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19606_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19605_);
 			// Swim speed goes back to 3 from the empowered value of 6.
-			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
-				_livingEntity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(3);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+				_livEnt.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(3);
 		}
 	}
 }

@@ -161,8 +161,8 @@ public class GigaclockOnEntityTickUpdateProcedure {
 			} else {
 				if (entity instanceof GigaclockEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(GigaclockEntity.DATA_contador, (int) (0));
-				if (entity instanceof GigaclockEntity _datEntSetB)
-					_datEntSetB.m_20088_().m_135381_(GigaclockEntity.DATA_attack, false);
+				if (entity instanceof GigaclockEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(GigaclockEntity.DATA_attack, false);
 			}
 		}
 	}

@@ -47,7 +47,7 @@ public class NightmareexecutorOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("giga2", ((entity.getPersistentData().m_128459_("giga2")) - 1));
 		}
 		// buffed while the targeted player's experience value is at least 30
-		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) >= 30) {
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
 			// The effect is reapplied every call with a 60-tick duration, so it never lapses while
 			// the condition holds. Amplifier 1 is level II.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

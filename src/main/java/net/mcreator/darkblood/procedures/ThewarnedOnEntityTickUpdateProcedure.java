@@ -3,7 +3,6 @@ package net.mcreator.darkblood.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -29,15 +28,15 @@ public class ThewarnedOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("warned", 200);
 			// The timer resets even when this check fails, so a mob with no player target skips
 			// that whole cycle. A non-Mob gives null here, which fails both tests.
-			if (((entity instanceof Mob _mi ? _mi.m_5448_() : null) instanceof Player || (entity instanceof Mob _mi ? _mi.m_5448_() : null) instanceof ServerPlayer)) {
+			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player || (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof ServerPlayer)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// The target was confirmed as a player above, so repeating the lookup here
 						// cannot yield null within this call.
-						_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20185_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20186_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20189_()),
+						_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:interference1")), SoundSource.NEUTRAL, (float) 6, (float) 1);
 					} else {
-						_level.m_7785_((entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20185_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20186_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20189_(),
+						_level.m_7785_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:interference1")), SoundSource.NEUTRAL, (float) 6, (float) 1, false);
 					}
 				}
@@ -47,40 +46,40 @@ public class ThewarnedOnEntityTickUpdateProcedure {
 				if (Math.random() < 0.4) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20185_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20186_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20189_()),
+							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:walkertarget")), SoundSource.NEUTRAL, (float) 0.7, (float) 1);
 						} else {
-							_level.m_7785_((entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20185_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20186_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20189_(),
+							_level.m_7785_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:walkertarget")), SoundSource.NEUTRAL, (float) 0.7, (float) 1, false);
 						}
 					}
 				} else if (Math.random() < 0.4) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20185_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20186_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20189_()),
+							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:clocktaunt")), SoundSource.NEUTRAL, (float) 0.7, (float) 1);
 						} else {
-							_level.m_7785_((entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20185_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20186_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20189_(),
+							_level.m_7785_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:clocktaunt")), SoundSource.NEUTRAL, (float) 0.7, (float) 1, false);
 						}
 					}
 				} else if (Math.random() < 0.4) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20185_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20186_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20189_()),
+							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:walkerholetaunt")), SoundSource.NEUTRAL, (float) 0.7, (float) 1);
 						} else {
-							_level.m_7785_((entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20185_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20186_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20189_(),
+							_level.m_7785_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:walkerholetaunt")), SoundSource.NEUTRAL, (float) 0.7, (float) 1, false);
 						}
 					}
 				} else if (Math.random() < 0.4) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20185_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20186_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20189_()),
+							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:riottaunt")), SoundSource.NEUTRAL, (float) 0.7, (float) 1);
 						} else {
-							_level.m_7785_((entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20185_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20186_(), (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20189_(),
+							_level.m_7785_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:riottaunt")), SoundSource.NEUTRAL, (float) 0.7, (float) 1, false);
 						}
 					}

@@ -187,21 +187,21 @@ public class TormentedEntityIsHurtProcedure {
 						if (!_level.m_5776_()) {
 							// These two sounds play at the coordinates of what m_5448_ returns,
 							// not at (x, y, z), and only while there is a target.
-							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20185_(), (entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20186_(),
-									(entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:tormented")), SoundSource.NEUTRAL, 1, 1.2f);
+							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
+									(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:tormented")), SoundSource.NEUTRAL, 1, 1.2f);
 						} else {
-							_level.m_7785_((entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20185_(), (entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20186_(),
-									(entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20189_(),
+							_level.m_7785_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
+									(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:tormented")), SoundSource.NEUTRAL, 1, 1.2f, false);
 						}
 					}
 					if (world instanceof Level _level && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20185_(), (entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20186_(),
-									(entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:infected")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
+									(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:infected")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_((entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20185_(), (entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20186_(),
-									(entity instanceof Mob _errt ? _errt.m_5448_() : null).m_20189_(),
+							_level.m_7785_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
+									(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:infected")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}

@@ -103,12 +103,12 @@ public class WalkerDisturbedOnEntityTickUpdateProcedure {
 				// below.
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					// Only the mob's current target is hit, and only while it is inside the cube.
 					// A non-Mob gives null, which never matches a listed entity. A match happens
 					// at most once, so damage and sounds play once per strike.
-					if (entityiterator == (entity instanceof Mob _mobT ? _mobT.m_5448_() : null)) {
+					if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 						(entity instanceof Mob _entity ? _entity.m_5448_() : null)
 								.m_6469_(new DamageSource(world.m_9598_()
 										.m_175515_(Registries.f_268580_)
@@ -117,7 +117,7 @@ public class WalkerDisturbedOnEntityTickUpdateProcedure {
 										(float) 6.5);
 						// If the victim is itself a Mob, its target is set to the attacker, so the
 						// struck mob turns on it.
-						if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof Mob _entity
+						if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Mob _entity
 								&& entity instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
 						// Whoosh, impact and blood sounds all play at the attacker's position, not
@@ -173,16 +173,16 @@ public class WalkerDisturbedOnEntityTickUpdateProcedure {
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator == (entity instanceof Mob _mobT ? _mobT.m_5448_() : null)) {
+					if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 						(entity instanceof Mob _entity ? _entity.m_5448_() : null)
 								.m_6469_(new DamageSource(world.m_9598_()
 										.m_175515_(Registries.f_268580_)
 										.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("dark_blood:disturbeddmg")))),
 										(float) 2.6);
-						if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof Mob _entity
+						if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Mob _entity
 								&& entity instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
 						if (world instanceof Level _level) {
@@ -234,16 +234,16 @@ public class WalkerDisturbedOnEntityTickUpdateProcedure {
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator == (entity instanceof Mob _mobT ? _mobT.m_5448_() : null)) {
+					if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 						(entity instanceof Mob _entity ? _entity.m_5448_() : null)
 								.m_6469_(new DamageSource(world.m_9598_()
 										.m_175515_(Registries.f_268580_)
 										.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("dark_blood:disturbeddmg")))),
 										(float) 1.5);
-						if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof Mob _entity
+						if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Mob _entity
 								&& entity instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
 						if (world instanceof Level _level) {
@@ -295,16 +295,16 @@ public class WalkerDisturbedOnEntityTickUpdateProcedure {
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator == (entity instanceof Mob _mobT ? _mobT.m_5448_() : null)) {
+					if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 						(entity instanceof Mob _entity ? _entity.m_5448_() : null)
 								.m_6469_(new DamageSource(world.m_9598_()
 										.m_175515_(Registries.f_268580_)
 										.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("dark_blood:disturbeddmg")))),
 										(float) 4.3);
-						if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof Mob _entity
+						if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Mob _entity
 								&& entity instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
 						if (world instanceof Level _level) {
@@ -356,16 +356,16 @@ public class WalkerDisturbedOnEntityTickUpdateProcedure {
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator == (entity instanceof Mob _mobT ? _mobT.m_5448_() : null)) {
+					if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 						(entity instanceof Mob _entity ? _entity.m_5448_() : null)
 								.m_6469_(new DamageSource(world.m_9598_()
 										.m_175515_(Registries.f_268580_)
 										.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("dark_blood:disturbeddmg")))),
 										(float) 2.6);
-						if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof Mob _entity
+						if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Mob _entity
 								&& entity instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
 						if (world instanceof Level _level) {
@@ -416,16 +416,16 @@ public class WalkerDisturbedOnEntityTickUpdateProcedure {
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator == (entity instanceof Mob _mobT ? _mobT.m_5448_() : null)) {
+					if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 						(entity instanceof Mob _entity ? _entity.m_5448_() : null)
 								.m_6469_(new DamageSource(world.m_9598_()
 										.m_175515_(Registries.f_268580_)
 										.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("dark_blood:disturbeddmg")))),
 										(float) 1.5);
-						if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof Mob _entity
+						if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Mob _entity
 								&& entity instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
 						if (world instanceof Level _level) {
@@ -476,16 +476,16 @@ public class WalkerDisturbedOnEntityTickUpdateProcedure {
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator == (entity instanceof Mob _mobT ? _mobT.m_5448_() : null)) {
+					if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 						(entity instanceof Mob _entity ? _entity.m_5448_() : null)
 								.m_6469_(new DamageSource(world.m_9598_()
 										.m_175515_(Registries.f_268580_)
 										.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("dark_blood:disturbeddmg")))),
 										(float) 4.3);
-						if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof Mob _entity
+						if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Mob _entity
 								&& entity instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
 						if (world instanceof Level _level) {
@@ -545,8 +545,8 @@ public class WalkerDisturbedOnEntityTickUpdateProcedure {
 				// until the next attack.
 				if (entity instanceof WalkerDisturbedEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(WalkerDisturbedEntity.DATA_contador, 0);
-				if (entity instanceof WalkerDisturbedEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(WalkerDisturbedEntity.DATA_attack, false);
+				if (entity instanceof WalkerDisturbedEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(WalkerDisturbedEntity.DATA_attack, false);
 			}
 		}
 		if ((entity instanceof DisturbednightmareEntity _datEntI ? _datEntI.m_20088_().m_135370_(DisturbednightmareEntity.DATA_attack) : false) == true) {
@@ -558,8 +558,8 @@ public class WalkerDisturbedOnEntityTickUpdateProcedure {
 			} else {
 				if (entity instanceof DisturbednightmareEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(DisturbednightmareEntity.DATA_contador, 0);
-				if (entity instanceof DisturbednightmareEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(DisturbednightmareEntity.DATA_attack, false);
+				if (entity instanceof DisturbednightmareEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(DisturbednightmareEntity.DATA_attack, false);
 			}
 		}
 		if ((entity instanceof DisturbednightmareoverEntity _datEntI ? _datEntI.m_20088_().m_135370_(DisturbednightmareoverEntity.DATA_attack) : false) == true) {
@@ -570,8 +570,8 @@ public class WalkerDisturbedOnEntityTickUpdateProcedure {
 			} else {
 				if (entity instanceof DisturbednightmareoverEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(DisturbednightmareoverEntity.DATA_contador, 0);
-				if (entity instanceof DisturbednightmareoverEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(DisturbednightmareoverEntity.DATA_attack, false);
+				if (entity instanceof DisturbednightmareoverEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(DisturbednightmareoverEntity.DATA_attack, false);
 			}
 		}
 	}
