@@ -37,7 +37,7 @@ public class StingerOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("stinger", ((entity.getPersistentData().m_128459_("stinger")) - 1));
 		}
 		// buffed while the targeted player's experience value is at least 30
-		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) >= 30) {
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
 			// All three effects share the 60-tick duration and are refreshed every call, so they
 			// last only while the condition holds.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -47,12 +47,10 @@ public class StingerOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_147215_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, (false), (false)), entity);
 			// Only entities that have the swim speed attribute are changed. Any other entity is
-			// skipped instead of failing.
-			if (entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get())) {
-				double _amt = 12;
-				// The buffed swim speed is 12, twice the 6 set when the condition fails.
-				_livEnt22.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(_amt);
-			}
+			// skipped instead of failing. The buffed swim speed is 12, twice the 6 set when the
+			// condition fails.
+			if (entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+				_livEnt22.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(12);
 		} else {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19606_);
@@ -62,10 +60,8 @@ public class StingerOnEntityTickUpdateProcedure {
 				_entity.m_21195_(MobEffects.f_19596_);
 			// Swim speed is set back to 6 on every call without a qualifying target, which
 			// overwrites any other change made to it each tick.
-			if (entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get())) {
-				double _amt = 6;
-				_livEnt55.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(_amt);
-			}
+			if (entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+				_livEnt55.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(6);
 		}
 	}
 }

@@ -143,32 +143,28 @@ public class WalkerRiotEntityIsHurtProcedure {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:riottaunt")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
-							// repeats the impact sound _repeats times, _ticks ticks apart
-							{
-								final int _ticks = 5;
-								final int _repeats = 6;
-								// The anonymous object lets timedLoop call itself from inside its
-								// own queued tasks. The first play is immediate, so six plays span
-								// 25 ticks, and the sixth still queues a task that does nothing.
-								new Object() {
-									void timedLoop(int i, int _repeatTotal, int _ticksParam) {
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:impact")), SoundSource.NEUTRAL, 1, 1.2f);
-											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:impact")), SoundSource.NEUTRAL, 1, 1.2f,
-														false);
-											}
+							// repeats the impact sound 6 times, 5 ticks apart
+							// The anonymous object lets timedLoop call itself from inside its
+							// own queued tasks. The first play is immediate, so six plays span
+							// 25 ticks, and the sixth still queues a task that does nothing.
+							new Object() {
+								void timedLoop(int current, int total, int ticks) {
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:impact")), SoundSource.NEUTRAL, 1, 1.2f);
+										} else {
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:impact")), SoundSource.NEUTRAL, 1, 1.2f,
+													false);
 										}
-										DarkBloodMod.queueServerWork(_ticksParam, () -> {
-											if (_repeatTotal > i + 1) {
-												timedLoop(i + 1, _repeatTotal, _ticksParam);
-											}
-										});
 									}
-								}.timedLoop(0, _repeats, _ticks);
-							}
+									DarkBloodMod.queueServerWork(ticks, () -> {
+										if (total > current + 1) {
+											timedLoop(current + 1, total, ticks);
+										}
+									});
+								}
+							}.timedLoop(0, 6, 5);
 							// Motion and m_20154_ are read when the 20-tick task runs, not at hit
 							// time. Horizontal parts are scaled by 1.2, the vertical part by 0.1,
 							// plus a flat 0.1 lift.

@@ -35,7 +35,7 @@ public class WalkerexecutorsmallOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("exesmall", ((entity.getPersistentData().m_128459_("exesmall")) - 1));
 		}
 		// buffed while the targeted player's experience value is at least 30
-		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) >= 30) {
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
 			// Amplifier 2 is level III, one level above the second effect's amplifier 1. Both are
 			// refreshed each call with 60 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -44,10 +44,8 @@ public class WalkerexecutorsmallOnEntityTickUpdateProcedure {
 				_entity.m_147215_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, (false), (false)), entity);
 			// Swim speed alternates between 4 when buffed and 2 otherwise. Entities without the
 			// attribute are skipped.
-			if (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get())) {
-				double _amt = 4;
-				_livEnt19.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(_amt);
-			}
+			if (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+				_livEnt19.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(4);
 		} else {
 			// Both effects are cleared as soon as the target stops qualifying, instead of running
 			// out over the 60 ticks.
@@ -55,12 +53,10 @@ public class WalkerexecutorsmallOnEntityTickUpdateProcedure {
 				_entity.m_21195_(MobEffects.f_19606_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19605_);
-			if (entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get())) {
-				// This value is rewritten on every call without a qualifying target, so any other
-				// change to the attribute is overwritten.
-				double _amt = 2;
-				_livEnt44.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(_amt);
-			}
+			// This value is rewritten on every call without a qualifying target, so any other
+			// change to the attribute is overwritten.
+			if (entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+				_livEnt44.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(2);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.darkblood.entity.Walkerhunter2Entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -41,211 +40,175 @@ public class Walkerhunter2EntityIsHurtProcedure {
 				if (Math.random() < 0.7) {
 					int pick = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
 					if (pick == 1) {
-						{
-							// The position is copied when the hit lands, so the delayed sound
-							// plays where the entity was hurt, not where it is when the work runs.
-							final double _varx = x;
-							final double _vary = y;
-							final double _varz = z;
-							// The queued work does not re-check the conditions above. It acts on
-							// the entity as it is after the delay of 5.
-							DarkBloodMod.queueServerWork(5, () -> {
-								// This push is along fixed world axes, not relative to facing or
-								// attacker. The four evade branches push along -x, -z, +x and +z,
-								// each with 0.2 upward.
-								entity.m_20256_(new Vec3(-0.6, 0.2, 0));
-								if (world instanceof Level _level) {
-									// Only one of the two sound calls runs, chosen by m_5776_ on
-									// the level.
-									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(_varx, _vary, _varz),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:lowerwosh")), SoundSource.NEUTRAL, 1,
-												0.7f);
-									} else {
-										_level.m_7785_(_varx, _vary, _varz,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:lowerwosh")), SoundSource.NEUTRAL, 1,
-												0.7f, false);
-									}
+						// The queued work does not re-check the conditions above. It acts on
+						// the entity as it is after the delay of 5, but plays the sound at the
+						// x, y and z where the hit landed.
+						DarkBloodMod.queueServerWork(5, () -> {
+							// This push is along fixed world axes, not relative to facing or
+							// attacker. The four evade branches push along -x, -z, +x and +z,
+							// each with 0.2 upward.
+							entity.m_20256_(new Vec3(-0.6, 0.2, 0));
+							if (world instanceof Level _level) {
+								// Only one of the two sound calls runs, chosen by m_5776_ on
+								// the level.
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:lowerwosh")), SoundSource.NEUTRAL, 1,
+											0.7f);
+								} else {
+									_level.m_7785_(x, y, z,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:lowerwosh")), SoundSource.NEUTRAL, 1,
+											0.7f, false);
 								}
-								if (entity instanceof Walkerhunter2Entity animatable)
-									animatable.setAnimation("evade");
-							});
-						}
+							}
+							if (entity instanceof Walkerhunter2Entity animatable)
+								animatable.setAnimation("evade");
+						});
 					} else if (pick == 2) {
-						{
-							final double _varx = x;
-							final double _vary = y;
-							final double _varz = z;
-							DarkBloodMod.queueServerWork(5, () -> {
-								entity.m_20256_(new Vec3(0, 0.2, -0.6));
-								if (world instanceof Level _level) {
-									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(_varx, _vary, _varz),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:lowerwosh")), SoundSource.NEUTRAL, 1,
-												0.7f);
-									} else {
-										_level.m_7785_(_varx, _vary, _varz,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:lowerwosh")), SoundSource.NEUTRAL, 1,
-												0.7f, false);
-									}
+						DarkBloodMod.queueServerWork(5, () -> {
+							entity.m_20256_(new Vec3(0, 0.2, -0.6));
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:lowerwosh")), SoundSource.NEUTRAL, 1,
+											0.7f);
+								} else {
+									_level.m_7785_(x, y, z,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:lowerwosh")), SoundSource.NEUTRAL, 1,
+											0.7f, false);
 								}
-								if (entity instanceof Walkerhunter2Entity animatable)
-									animatable.setAnimation("evade");
-							});
-						}
+							}
+							if (entity instanceof Walkerhunter2Entity animatable)
+								animatable.setAnimation("evade");
+						});
 					} else if (pick == 3) {
-						{
-							final double _varx = x;
-							final double _vary = y;
-							final double _varz = z;
-							DarkBloodMod.queueServerWork(5, () -> {
-								entity.m_20256_(new Vec3(0.6, 0.2, 0));
-								if (world instanceof Level _level) {
-									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(_varx, _vary, _varz),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:lowerwosh")), SoundSource.NEUTRAL, 1,
-												0.7f);
-									} else {
-										_level.m_7785_(_varx, _vary, _varz,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:lowerwosh")), SoundSource.NEUTRAL, 1,
-												0.7f, false);
-									}
+						DarkBloodMod.queueServerWork(5, () -> {
+							entity.m_20256_(new Vec3(0.6, 0.2, 0));
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:lowerwosh")), SoundSource.NEUTRAL, 1,
+											0.7f);
+								} else {
+									_level.m_7785_(x, y, z,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:lowerwosh")), SoundSource.NEUTRAL, 1,
+											0.7f, false);
 								}
-								if (entity instanceof Walkerhunter2Entity animatable)
-									animatable.setAnimation("evade");
-							});
-						}
+							}
+							if (entity instanceof Walkerhunter2Entity animatable)
+								animatable.setAnimation("evade");
+						});
 					} else if (pick == 4) {
-						{
-							final double _varx = x;
-							final double _vary = y;
-							final double _varz = z;
-							DarkBloodMod.queueServerWork(5, () -> {
-								entity.m_20256_(new Vec3(0, 0.2, 0.6));
-								if (world instanceof Level _level) {
-									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(_varx, _vary, _varz),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:lowerwosh")), SoundSource.NEUTRAL, 1,
-												0.7f);
-									} else {
-										_level.m_7785_(_varx, _vary, _varz,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:lowerwosh")), SoundSource.NEUTRAL, 1,
-												0.7f, false);
-									}
+						DarkBloodMod.queueServerWork(5, () -> {
+							entity.m_20256_(new Vec3(0, 0.2, 0.6));
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:lowerwosh")), SoundSource.NEUTRAL, 1,
+											0.7f);
+								} else {
+									_level.m_7785_(x, y, z,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:lowerwosh")), SoundSource.NEUTRAL, 1,
+											0.7f, false);
 								}
-								if (entity instanceof Walkerhunter2Entity animatable)
-									animatable.setAnimation("evade");
-							});
-						}
+							}
+							if (entity instanceof Walkerhunter2Entity animatable)
+								animatable.setAnimation("evade");
+						});
 					} else if (pick == 5) {
-						{
-							final double _varx = x;
-							final double _vary = y;
-							final double _varz = z;
-							DarkBloodMod.queueServerWork(5, () -> {
-								// Block reaction: it applies a 60-tick effect and sets the
-								// f_22279_ base to 0. A second queued job then sets it back after
-								// a further delay of 20.
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_147215_(new MobEffectInstance(MobEffects.f_19597_, 60, 99, false, false), entity);
-								if (entity instanceof Walkerhunter2Entity animatable)
-									animatable.setAnimation("block");
-								if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
-									_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0);
-								{
-									// The restore writes a fixed 0.34, not the value read before
-									// zeroing. The last branch restores 0.29, so when hits
-									// overlap, whichever restore runs last decides the value.
-									DarkBloodMod.queueServerWork(20, () -> {
-										if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
-											_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.34);
-									});
+						DarkBloodMod.queueServerWork(5, () -> {
+							// Block reaction: it applies a 60-tick effect and sets the
+							// f_22279_ base to 0. A second queued job then sets it back after
+							// a further delay of 20.
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_147215_(new MobEffectInstance(MobEffects.f_19597_, 60, 99, false, false), entity);
+							if (entity instanceof Walkerhunter2Entity animatable)
+								animatable.setAnimation("block");
+							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
+								_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0);
+							{
+								// The restore writes a fixed 0.34, not the value read before
+								// zeroing. The last branch restores 0.29, so when hits
+								// overlap, whichever restore runs last decides the value.
+								DarkBloodMod.queueServerWork(20, () -> {
+									if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
+										_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.34);
+								});
+							}
+							// This is 40 here and 50 in the last branch.
+							entity.f_19802_ = 40;
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hunterattack")), SoundSource.NEUTRAL, 1,
+											1);
+								} else {
+									_level.m_7785_(x, y, z,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hunterattack")), SoundSource.NEUTRAL, 1,
+											1, false);
 								}
-								// This is 40 here and 50 in the last branch.
-								entity.f_19802_ = 40;
-								if (world instanceof Level _level) {
-									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(_varx, _vary, _varz),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hunterattack")), SoundSource.NEUTRAL, 1,
-												1);
-									} else {
-										_level.m_7785_(_varx, _vary, _varz,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hunterattack")), SoundSource.NEUTRAL, 1,
-												1, false);
-									}
-								}
-							});
-						}
+							}
+						});
 					} else if (pick == 6) {
-						{
-							final double _varx = x;
-							final double _vary = y;
-							final double _varz = z;
-							DarkBloodMod.queueServerWork(5, () -> {
-								// Attack reaction: the same zero-then-restore of f_22279_ as the
-								// block branch, with two effects applied at the end, after the
-								// sound.
-								if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
-									_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0);
-								if (entity instanceof Walkerhunter2Entity animatable)
-									animatable.setAnimation("attack");
-								{
-									DarkBloodMod.queueServerWork(20, () -> {
-										if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
-											_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.34);
-									});
+						DarkBloodMod.queueServerWork(5, () -> {
+							// Attack reaction: the same zero-then-restore of f_22279_ as the
+							// block branch, with two effects applied at the end, after the
+							// sound.
+							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
+								_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0);
+							if (entity instanceof Walkerhunter2Entity animatable)
+								animatable.setAnimation("attack");
+							{
+								DarkBloodMod.queueServerWork(20, () -> {
+									if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
+										_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.34);
+								});
+							}
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hunterattack")), SoundSource.NEUTRAL, 1,
+											1);
+								} else {
+									_level.m_7785_(x, y, z,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hunterattack")), SoundSource.NEUTRAL, 1,
+											1, false);
 								}
-								if (world instanceof Level _level) {
-									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(_varx, _vary, _varz),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hunterattack")), SoundSource.NEUTRAL, 1,
-												1);
-									} else {
-										_level.m_7785_(_varx, _vary, _varz,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hunterattack")), SoundSource.NEUTRAL, 1,
-												1, false);
-									}
-								}
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_147215_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false), entity);
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_147215_(new MobEffectInstance(MobEffects.f_19597_, 20, 99, false, false), entity);
-							});
-						}
+							}
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_147215_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false), entity);
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_147215_(new MobEffectInstance(MobEffects.f_19597_, 20, 99, false, false), entity);
+						});
 					} else if (pick == 7) {
-						{
-							final double _varx = x;
-							final double _vary = y;
-							final double _varz = z;
-							DarkBloodMod.queueServerWork(5, () -> {
-								// This works like the other block branch, but with a 45-tick
-								// effect and a restore to 0.29 instead of 0.34.
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_147215_(new MobEffectInstance(MobEffects.f_19597_, 45, 99, false, false), entity);
-								if (entity instanceof Walkerhunter2Entity animatable)
-									animatable.setAnimation("block");
-								if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
-									_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0);
-								{
-									DarkBloodMod.queueServerWork(20, () -> {
-										if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
-											_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.29);
-									});
+						DarkBloodMod.queueServerWork(5, () -> {
+							// This works like the other block branch, but with a 45-tick
+							// effect and a restore to 0.29 instead of 0.34.
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_147215_(new MobEffectInstance(MobEffects.f_19597_, 45, 99, false, false), entity);
+							if (entity instanceof Walkerhunter2Entity animatable)
+								animatable.setAnimation("block");
+							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
+								_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0);
+							{
+								DarkBloodMod.queueServerWork(20, () -> {
+									if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
+										_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.29);
+								});
+							}
+							entity.f_19802_ = 50;
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hunterattack")), SoundSource.NEUTRAL, 1,
+											1);
+								} else {
+									_level.m_7785_(x, y, z,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hunterattack")), SoundSource.NEUTRAL, 1,
+											1, false);
 								}
-								entity.f_19802_ = 50;
-								if (world instanceof Level _level) {
-									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(_varx, _vary, _varz),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hunterattack")), SoundSource.NEUTRAL, 1,
-												1);
-									} else {
-										_level.m_7785_(_varx, _vary, _varz,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:hunterattack")), SoundSource.NEUTRAL, 1,
-												1, false);
-									}
-								}
-							});
-						}
+							}
+						});
 					}
 				}
 			}
@@ -260,10 +223,10 @@ public class Walkerhunter2EntityIsHurtProcedure {
 					_entity.m_147215_(new MobEffectInstance(MobEffects.f_19597_, 8, 99, false, false), entity);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:blood")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:blood")),
 								SoundSource.NEUTRAL, 1, 0.7f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:blood")), SoundSource.NEUTRAL, 1, 0.7f,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:blood")), SoundSource.NEUTRAL, 1, 0.7f,
 								false);
 					}
 				}
@@ -276,10 +239,10 @@ public class Walkerhunter2EntityIsHurtProcedure {
 					animatable.setAnimation("hurt4");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:blood")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:blood")),
 								SoundSource.NEUTRAL, 1, 0.7f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:blood")), SoundSource.NEUTRAL, 1, 0.7f,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_blood:blood")), SoundSource.NEUTRAL, 1, 0.7f,
 								false);
 					}
 				}

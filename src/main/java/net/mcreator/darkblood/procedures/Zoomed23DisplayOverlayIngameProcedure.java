@@ -1,7 +1,6 @@
 package net.mcreator.darkblood.procedures;
 
 import net.mcreator.darkblood.init.DarkBloodModMobEffects;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,14 +12,12 @@ public class Zoomed23DisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		InteractionResult retval = InteractionResult.PASS;
-		boolean condition = false;
-		boolean original = Boolean.valueOf(false);
+		boolean zoomed = false;
 		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(DarkBloodModMobEffects.ZOOMED_3.get()))) {
-			original = Boolean.valueOf(true);
+			zoomed = true;
 		} else {
-			original = Boolean.valueOf(false);
+			zoomed = false;
 		}
-		return original;
+		return zoomed;
 	}
 }
