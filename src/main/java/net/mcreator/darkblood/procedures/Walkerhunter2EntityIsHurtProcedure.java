@@ -126,15 +126,13 @@ public class Walkerhunter2EntityIsHurtProcedure {
 								animatable.setAnimation("block");
 							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
 								_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0);
-							{
-								// The restore writes a fixed 0.34, not the value read before
-								// zeroing. The last branch restores 0.29, so when hits
-								// overlap, whichever restore runs last decides the value.
-								DarkBloodMod.queueServerWork(20, () -> {
-									if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
-										_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.34);
-								});
-							}
+							// The restore writes a fixed 0.34, not the value read before
+							// zeroing. The last branch restores 0.29, so when hits
+							// overlap, whichever restore runs last decides the value.
+							DarkBloodMod.queueServerWork(20, () -> {
+								if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
+									_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.34);
+							});
 							// This is 40 here and 50 in the last branch.
 							entity.f_19802_ = 40;
 							if (world instanceof Level _level) {
@@ -158,12 +156,10 @@ public class Walkerhunter2EntityIsHurtProcedure {
 								_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0);
 							if (entity instanceof Walkerhunter2Entity animatable)
 								animatable.setAnimation("attack");
-							{
-								DarkBloodMod.queueServerWork(20, () -> {
-									if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
-										_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.34);
-								});
-							}
+							DarkBloodMod.queueServerWork(20, () -> {
+								if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
+									_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.34);
+							});
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -190,12 +186,10 @@ public class Walkerhunter2EntityIsHurtProcedure {
 								animatable.setAnimation("block");
 							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
 								_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0);
-							{
-								DarkBloodMod.queueServerWork(20, () -> {
-									if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
-										_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.29);
-								});
-							}
+							DarkBloodMod.queueServerWork(20, () -> {
+								if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
+									_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.29);
+							});
 							entity.f_19802_ = 50;
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
